@@ -1,0 +1,8 @@
+package de.jalritor.bingonet.shared.constants;
+
+/**
+ * Enum that has a display name
+ */
+public interface BBDisplayNameProvider {
+	String getDisplayName();
+}
