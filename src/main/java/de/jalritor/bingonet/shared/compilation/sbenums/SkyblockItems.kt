@@ -15,51 +15,51 @@ object SkyblockItems {
      * initializer throws, the first read fails with ExceptionInInitializerError and later reads on
      * the same JVM fail with NoClassDefFoundError. No getter here recovers from that.
      */
-    val Sea_Lumies: NEUItem get() { return SkyblockItemsChunk0.Sea_Lumies }
+    val Sea_Lumies: NEUItem get() { return SkyblockItemsChunk0.sea_Lumies }
 
-    val Architect_s_First_Draft: NEUItem get() { return SkyblockItemsChunk0.Architect_s_First_Draft }
+    val Architect_s_First_Draft: NEUItem get() { return SkyblockItemsChunk0.architect_s_First_Draft }
 
-    val Enchanted_Golden_Apple: NEUItem get() { return SkyblockItemsChunk0.Enchanted_Golden_Apple }
+    val Enchanted_Golden_Apple: NEUItem get() { return SkyblockItemsChunk0.enchanted_Golden_Apple }
 
-    val BBQ_Grill: NEUItem get() { return SkyblockItemsChunk0.BBQ_Grill }
+    val BBQ_Grill: NEUItem get() { return SkyblockItemsChunk0.bBQ_Grill }
 
-    val Sun_Enderman_Skin: NEUItem get() { return SkyblockItemsChunk0.Sun_Enderman_Skin }
+    val Sun_Enderman_Skin: NEUItem get() { return SkyblockItemsChunk0.sun_Enderman_Skin }
 
-    val Revenant_Falchion: NEUItem get() { return SkyblockItemsChunk0.Revenant_Falchion }
+    val Revenant_Falchion: NEUItem get() { return SkyblockItemsChunk0.revenant_Falchion }
 
-    val Travel_Scroll_to_Jungle_Island: NEUItem get() { return SkyblockItemsChunk0.Travel_Scroll_to_Jungle_Island }
+    val Travel_Scroll_to_Jungle_Island: NEUItem get() { return SkyblockItemsChunk0.travel_Scroll_to_Jungle_Island }
 
-    val Ritual_Residue: NEUItem get() { return SkyblockItemsChunk0.Ritual_Residue }
+    val Ritual_Residue: NEUItem get() { return SkyblockItemsChunk0.ritual_Residue }
 
-    val Revenant_Champion__Miniboss_: NEUItem get() { return SkyblockItemsChunk0.Revenant_Champion__Miniboss_ }
+    val Revenant_Champion__Miniboss_: NEUItem get() { return SkyblockItemsChunk0.revenant_Champion__Miniboss_ }
 
-    val Rift_Ferret: NEUItem get() { return SkyblockItemsChunk0.Rift_Ferret }
+    val Rift_Ferret: NEUItem get() { return SkyblockItemsChunk0.rift_Ferret }
 
-    val Agarimoo_Artifact: NEUItem get() { return SkyblockItemsChunk0.Agarimoo_Artifact }
+    val Agarimoo_Artifact: NEUItem get() { return SkyblockItemsChunk0.agarimoo_Artifact }
 
-    val Shy_Crux: NEUItem get() { return SkyblockItemsChunk0.Shy_Crux }
+    val Shy_Crux: NEUItem get() { return SkyblockItemsChunk0.shy_Crux }
 
-    val Black_Widow_Spider_Skin: NEUItem get() { return SkyblockItemsChunk0.Black_Widow_Spider_Skin }
+    val Black_Widow_Spider_Skin: NEUItem get() { return SkyblockItemsChunk0.black_Widow_Spider_Skin }
 
-    val Not_a_lie_Century_Cake: NEUItem get() { return SkyblockItemsChunk0.Not_a_lie_Century_Cake }
+    val Not_a_lie_Century_Cake: NEUItem get() { return SkyblockItemsChunk0.not_a_lie_Century_Cake }
 
-    val Jungle_Ocelot_Skin: NEUItem get() { return SkyblockItemsChunk0.Jungle_Ocelot_Skin }
+    val Jungle_Ocelot_Skin: NEUItem get() { return SkyblockItemsChunk0.jungle_Ocelot_Skin }
 
-    val Argofay_Bughunter__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.Argofay_Bughunter__Rift_NPC_ }
+    val Argofay_Bughunter__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.argofay_Bughunter__Rift_NPC_ }
 
-    val Enchanted_Brown_Mushroom: NEUItem get() { return SkyblockItemsChunk0.Enchanted_Brown_Mushroom }
+    val Enchanted_Brown_Mushroom: NEUItem get() { return SkyblockItemsChunk0.enchanted_Brown_Mushroom }
 
-    val Freshly_Minted_Coins: NEUItem get() { return SkyblockItemsChunk0.Freshly_Minted_Coins }
+    val Freshly_Minted_Coins: NEUItem get() { return SkyblockItemsChunk0.freshly_Minted_Coins }
 
-    val Aranya__NPC_: NEUItem get() { return SkyblockItemsChunk0.Aranya__NPC_ }
+    val Aranya__NPC_: NEUItem get() { return SkyblockItemsChunk0.aranya__NPC_ }
 
-    val Talisman_of_Power: NEUItem get() { return SkyblockItemsChunk0.Talisman_of_Power }
+    val Talisman_of_Power: NEUItem get() { return SkyblockItemsChunk0.talisman_of_Power }
 
-    val Shady_Ring: NEUItem get() { return SkyblockItemsChunk0.Shady_Ring }
+    val Shady_Ring: NEUItem get() { return SkyblockItemsChunk0.shady_Ring }
 
-    val Dark_Pebble: NEUItem get() { return SkyblockItemsChunk0.Dark_Pebble }
+    val Dark_Pebble: NEUItem get() { return SkyblockItemsChunk0.dark_Pebble }
 
-    val Golden_Shovel: NEUItem get() { return SkyblockItemsChunk0.Golden_Shovel }
+    val Golden_Shovel: NEUItem get() { return SkyblockItemsChunk0.golden_Shovel }
 
     /**
      * The numbered variants are listed out of numeric order (5, 6, 3, 4, 1, 2). The order has no
@@ -67,243 +67,243 @@ object SkyblockItems {
      * the suffix on both sides identical when editing one. Swapping two suffixes here would
      * silently return the other item and still compile.
      */
-    val Spiked_Hook_5: NEUItem get() { return SkyblockItemsChunk0.Spiked_Hook_5 }
+    val Spiked_Hook_5: NEUItem get() { return SkyblockItemsChunk0.spiked_Hook_5 }
 
-    val Spiked_Hook_6: NEUItem get() { return SkyblockItemsChunk0.Spiked_Hook_6 }
+    val Spiked_Hook_6: NEUItem get() { return SkyblockItemsChunk0.spiked_Hook_6 }
 
-    val Spiked_Hook_3: NEUItem get() { return SkyblockItemsChunk0.Spiked_Hook_3 }
+    val Spiked_Hook_3: NEUItem get() { return SkyblockItemsChunk0.spiked_Hook_3 }
 
-    val Spiked_Hook_4: NEUItem get() { return SkyblockItemsChunk0.Spiked_Hook_4 }
+    val Spiked_Hook_4: NEUItem get() { return SkyblockItemsChunk0.spiked_Hook_4 }
 
-    val Spiked_Hook_1: NEUItem get() { return SkyblockItemsChunk0.Spiked_Hook_1 }
+    val Spiked_Hook_1: NEUItem get() { return SkyblockItemsChunk0.spiked_Hook_1 }
 
-    val Spiked_Hook_2: NEUItem get() { return SkyblockItemsChunk0.Spiked_Hook_2 }
+    val Spiked_Hook_2: NEUItem get() { return SkyblockItemsChunk0.spiked_Hook_2 }
 
-    val Frozen_Blaze_Helmet: NEUItem get() { return SkyblockItemsChunk0.Frozen_Blaze_Helmet }
+    val Frozen_Blaze_Helmet: NEUItem get() { return SkyblockItemsChunk0.frozen_Blaze_Helmet }
 
-    val Tarantula_Minion_X: NEUItem get() { return SkyblockItemsChunk0.Tarantula_Minion_X }
+    val Tarantula_Minion_X: NEUItem get() { return SkyblockItemsChunk0.tarantula_Minion_X }
 
-    val Tarantula_Minion_XI: NEUItem get() { return SkyblockItemsChunk0.Tarantula_Minion_XI }
+    val Tarantula_Minion_XI: NEUItem get() { return SkyblockItemsChunk0.tarantula_Minion_XI }
 
-    val Zombie_Soldier_Cutlass: NEUItem get() { return SkyblockItemsChunk0.Zombie_Soldier_Cutlass }
+    val Zombie_Soldier_Cutlass: NEUItem get() { return SkyblockItemsChunk0.zombie_Soldier_Cutlass }
 
-    val Pulpous_Orange_Juice: NEUItem get() { return SkyblockItemsChunk0.Pulpous_Orange_Juice }
+    val Pulpous_Orange_Juice: NEUItem get() { return SkyblockItemsChunk0.pulpous_Orange_Juice }
 
-    val Damage_I_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_I_Potion }
+    val Damage_I_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_I_Potion }
 
-    val Magma_Lord_Fragment: NEUItem get() { return SkyblockItemsChunk0.Magma_Lord_Fragment }
+    val Magma_Lord_Fragment: NEUItem get() { return SkyblockItemsChunk0.magma_Lord_Fragment }
 
-    val Damage_II_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_II_Potion }
+    val Damage_II_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_II_Potion }
 
-    val Damage_III_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_III_Potion }
+    val Damage_III_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_III_Potion }
 
-    val Damage_IV_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_IV_Potion }
+    val Damage_IV_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_IV_Potion }
 
-    val Damage_V_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_V_Potion }
+    val Damage_V_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_V_Potion }
 
-    val Damage_VI_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_VI_Potion }
+    val Damage_VI_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_VI_Potion }
 
-    val Kelvin_Inverter: NEUItem get() { return SkyblockItemsChunk0.Kelvin_Inverter }
+    val Kelvin_Inverter: NEUItem get() { return SkyblockItemsChunk0.kelvin_Inverter }
 
-    val Damage_VII_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_VII_Potion }
+    val Damage_VII_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_VII_Potion }
 
-    val Damage_VIII_Potion: NEUItem get() { return SkyblockItemsChunk0.Damage_VIII_Potion }
+    val Damage_VIII_Potion: NEUItem get() { return SkyblockItemsChunk0.damage_VIII_Potion }
 
-    val Wither_Leggings: NEUItem get() { return SkyblockItemsChunk0.Wither_Leggings }
+    val Wither_Leggings: NEUItem get() { return SkyblockItemsChunk0.wither_Leggings }
 
-    val X: NEUItem get() { return SkyblockItemsChunk0.X }
+    val X: NEUItem get() { return SkyblockItemsChunk0.x }
 
-    val Respiration_3: NEUItem get() { return SkyblockItemsChunk0.Respiration_3 }
+    val Respiration_3: NEUItem get() { return SkyblockItemsChunk0.respiration_3 }
 
-    val Respiration_4: NEUItem get() { return SkyblockItemsChunk0.Respiration_4 }
+    val Respiration_4: NEUItem get() { return SkyblockItemsChunk0.respiration_4 }
 
-    val Respiration_1: NEUItem get() { return SkyblockItemsChunk0.Respiration_1 }
+    val Respiration_1: NEUItem get() { return SkyblockItemsChunk0.respiration_1 }
 
-    val Respiration_2: NEUItem get() { return SkyblockItemsChunk0.Respiration_2 }
+    val Respiration_2: NEUItem get() { return SkyblockItemsChunk0.respiration_2 }
 
-    val Y: NEUItem get() { return SkyblockItemsChunk0.Y }
+    val Y: NEUItem get() { return SkyblockItemsChunk0.y }
 
-    val Z: NEUItem get() { return SkyblockItemsChunk0.Z }
+    val Z: NEUItem get() { return SkyblockItemsChunk0.z }
 
-    val Bed: NEUItem get() { return SkyblockItemsChunk0.Bed }
+    val Bed: NEUItem get() { return SkyblockItemsChunk0.bed }
 
-    val Solar_Panel: NEUItem get() { return SkyblockItemsChunk0.Solar_Panel }
+    val Solar_Panel: NEUItem get() { return SkyblockItemsChunk0.solar_Panel }
 
-    val Automaton__Monster_: NEUItem get() { return SkyblockItemsChunk0.Automaton__Monster_ }
+    val Automaton__Monster_: NEUItem get() { return SkyblockItemsChunk0.automaton__Monster_ }
 
-    val Crocodile: NEUItem get() { return SkyblockItemsChunk0.Crocodile }
+    val Crocodile: NEUItem get() { return SkyblockItemsChunk0.crocodile }
 
-    val Stereo_Pants: NEUItem get() { return SkyblockItemsChunk0.Stereo_Pants }
+    val Stereo_Pants: NEUItem get() { return SkyblockItemsChunk0.stereo_Pants }
 
-    val Bingo_Booster: NEUItem get() { return SkyblockItemsChunk0.Bingo_Booster }
+    val Bingo_Booster: NEUItem get() { return SkyblockItemsChunk0.bingo_Booster }
 
-    val Zodiac_Rat_Skin: NEUItem get() { return SkyblockItemsChunk0.Zodiac_Rat_Skin }
+    val Zodiac_Rat_Skin: NEUItem get() { return SkyblockItemsChunk0.zodiac_Rat_Skin }
 
-    val Meteor_Magma_Lord_Helmet_Skin: NEUItem get() { return SkyblockItemsChunk0.Meteor_Magma_Lord_Helmet_Skin }
+    val Meteor_Magma_Lord_Helmet_Skin: NEUItem get() { return SkyblockItemsChunk0.meteor_Magma_Lord_Helmet_Skin }
 
-    val Cruxmotion: NEUItem get() { return SkyblockItemsChunk0.Cruxmotion }
+    val Cruxmotion: NEUItem get() { return SkyblockItemsChunk0.cruxmotion }
 
-    val Gold_Hunter_Boots: NEUItem get() { return SkyblockItemsChunk0.Gold_Hunter_Boots }
+    val Gold_Hunter_Boots: NEUItem get() { return SkyblockItemsChunk0.gold_Hunter_Boots }
 
-    val Gunthesizer_Lichen: NEUItem get() { return SkyblockItemsChunk0.Gunthesizer_Lichen }
+    val Gunthesizer_Lichen: NEUItem get() { return SkyblockItemsChunk0.gunthesizer_Lichen }
 
-    val Test_Bucket_Please_Ignore: NEUItem get() { return SkyblockItemsChunk0.Test_Bucket_Please_Ignore }
+    val Test_Bucket_Please_Ignore: NEUItem get() { return SkyblockItemsChunk0.test_Bucket_Please_Ignore }
 
-    val Decoy: NEUItem get() { return SkyblockItemsChunk0.Decoy }
+    val Decoy: NEUItem get() { return SkyblockItemsChunk0.decoy }
 
-    val Talbot__NPC_: NEUItem get() { return SkyblockItemsChunk0.Talbot__NPC_ }
+    val Talbot__NPC_: NEUItem get() { return SkyblockItemsChunk0.talbot__NPC_ }
 
-    val Silk_Edge_Sword: NEUItem get() { return SkyblockItemsChunk0.Silk_Edge_Sword }
+    val Silk_Edge_Sword: NEUItem get() { return SkyblockItemsChunk0.silk_Edge_Sword }
 
-    val Snow_Shovel: NEUItem get() { return SkyblockItemsChunk0.Snow_Shovel }
+    val Snow_Shovel: NEUItem get() { return SkyblockItemsChunk0.snow_Shovel }
 
-    val Arrow_Swapper: NEUItem get() { return SkyblockItemsChunk0.Arrow_Swapper }
+    val Arrow_Swapper: NEUItem get() { return SkyblockItemsChunk0.arrow_Swapper }
 
-    val Oak_Minion_XI: NEUItem get() { return SkyblockItemsChunk0.Oak_Minion_XI }
+    val Oak_Minion_XI: NEUItem get() { return SkyblockItemsChunk0.oak_Minion_XI }
 
-    val Respiration_Artifact: NEUItem get() { return SkyblockItemsChunk0.Respiration_Artifact }
+    val Respiration_Artifact: NEUItem get() { return SkyblockItemsChunk0.respiration_Artifact }
 
-    val Oak_Minion_X: NEUItem get() { return SkyblockItemsChunk0.Oak_Minion_X }
+    val Oak_Minion_X: NEUItem get() { return SkyblockItemsChunk0.oak_Minion_X }
 
-    val Bingo_Blue_Dye: NEUItem get() { return SkyblockItemsChunk0.Bingo_Blue_Dye }
+    val Bingo_Blue_Dye: NEUItem get() { return SkyblockItemsChunk0.bingo_Blue_Dye }
 
     /**
      * Salmon_Chestplate_New and Salmon_Chestplate are separate members, each forwarding to its own
      * chunk member. Removing one does not redirect its callers to the other.
      */
-    val Salmon_Chestplate_New: NEUItem get() { return SkyblockItemsChunk0.Salmon_Chestplate_New }
+    val Salmon_Chestplate_New: NEUItem get() { return SkyblockItemsChunk0.salmon_Chestplate_New }
 
-    val Salmon_Chestplate: NEUItem get() { return SkyblockItemsChunk0.Salmon_Chestplate }
+    val Salmon_Chestplate: NEUItem get() { return SkyblockItemsChunk0.salmon_Chestplate }
 
-    val Argofay_Bugshopper__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.Argofay_Bugshopper__Rift_NPC_ }
+    val Argofay_Bugshopper__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.argofay_Bugshopper__Rift_NPC_ }
 
-    val Blue_Oni_Reaper_Mask_Skin: NEUItem get() { return SkyblockItemsChunk0.Blue_Oni_Reaper_Mask_Skin }
+    val Blue_Oni_Reaper_Mask_Skin: NEUItem get() { return SkyblockItemsChunk0.blue_Oni_Reaper_Mask_Skin }
 
-    val Ender_Necklace: NEUItem get() { return SkyblockItemsChunk0.Ender_Necklace }
+    val Ender_Necklace: NEUItem get() { return SkyblockItemsChunk0.ender_Necklace }
 
-    val Neon_Green_Sheep_Skin: NEUItem get() { return SkyblockItemsChunk0.Neon_Green_Sheep_Skin }
+    val Neon_Green_Sheep_Skin: NEUItem get() { return SkyblockItemsChunk0.neon_Green_Sheep_Skin }
 
-    val Metaphoric_Egg: NEUItem get() { return SkyblockItemsChunk0.Metaphoric_Egg }
+    val Metaphoric_Egg: NEUItem get() { return SkyblockItemsChunk0.metaphoric_Egg }
 
-    val Farmer_Orb: NEUItem get() { return SkyblockItemsChunk0.Farmer_Orb }
+    val Farmer_Orb: NEUItem get() { return SkyblockItemsChunk0.farmer_Orb }
 
-    val There_and_Back_Again: NEUItem get() { return SkyblockItemsChunk0.There_and_Back_Again }
+    val There_and_Back_Again: NEUItem get() { return SkyblockItemsChunk0.there_and_Back_Again }
 
-    val Travel_Scroll_to_Mushroom_Island: NEUItem get() { return SkyblockItemsChunk0.Travel_Scroll_to_Mushroom_Island }
+    val Travel_Scroll_to_Mushroom_Island: NEUItem get() { return SkyblockItemsChunk0.travel_Scroll_to_Mushroom_Island }
 
-    val Argofay_Trailblazer__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.Argofay_Trailblazer__Rift_NPC_ }
+    val Argofay_Trailblazer__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.argofay_Trailblazer__Rift_NPC_ }
 
-    val Jasper_Crystal: NEUItem get() { return SkyblockItemsChunk0.Jasper_Crystal }
+    val Jasper_Crystal: NEUItem get() { return SkyblockItemsChunk0.jasper_Crystal }
 
-    val Amber_Material: NEUItem get() { return SkyblockItemsChunk0.Amber_Material }
+    val Amber_Material: NEUItem get() { return SkyblockItemsChunk0.amber_Material }
 
     val __Fine_Topaz_Gemstone: NEUItem get() { return SkyblockItemsChunk0.__Fine_Topaz_Gemstone }
 
-    val Rod_of_Legends: NEUItem get() { return SkyblockItemsChunk0.Rod_of_Legends }
+    val Rod_of_Legends: NEUItem get() { return SkyblockItemsChunk0.rod_of_Legends }
 
-    val Astraea: NEUItem get() { return SkyblockItemsChunk0.Astraea }
+    val Astraea: NEUItem get() { return SkyblockItemsChunk0.astraea }
 
-    val Enchanted_Grilled_Pork: NEUItem get() { return SkyblockItemsChunk0.Enchanted_Grilled_Pork }
+    val Enchanted_Grilled_Pork: NEUItem get() { return SkyblockItemsChunk0.enchanted_Grilled_Pork }
 
-    val Wishing_Compass: NEUItem get() { return SkyblockItemsChunk0.Wishing_Compass }
+    val Wishing_Compass: NEUItem get() { return SkyblockItemsChunk0.wishing_Compass }
 
-    val Zombie_Grave: NEUItem get() { return SkyblockItemsChunk0.Zombie_Grave }
+    val Zombie_Grave: NEUItem get() { return SkyblockItemsChunk0.zombie_Grave }
 
-    val Shania__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.Shania__Rift_NPC_ }
+    val Shania__Rift_NPC_: NEUItem get() { return SkyblockItemsChunk0.shania__Rift_NPC_ }
 
-    val Sorrow_Leggings: NEUItem get() { return SkyblockItemsChunk0.Sorrow_Leggings }
+    val Sorrow_Leggings: NEUItem get() { return SkyblockItemsChunk0.sorrow_Leggings }
 
-    val Oceandy: NEUItem get() { return SkyblockItemsChunk0.Oceandy }
+    val Oceandy: NEUItem get() { return SkyblockItemsChunk0.oceandy }
 
-    val Ice_Chair: NEUItem get() { return SkyblockItemsChunk0.Ice_Chair }
+    val Ice_Chair: NEUItem get() { return SkyblockItemsChunk0.ice_Chair }
 
-    val Santa_Minion_Skin: NEUItem get() { return SkyblockItemsChunk0.Santa_Minion_Skin }
+    val Santa_Minion_Skin: NEUItem get() { return SkyblockItemsChunk0.santa_Minion_Skin }
 
-    val Fishing_XP_Boost_III_Potion: NEUItem get() { return SkyblockItemsChunk0.Fishing_XP_Boost_III_Potion }
+    val Fishing_XP_Boost_III_Potion: NEUItem get() { return SkyblockItemsChunk0.fishing_XP_Boost_III_Potion }
 
-    val Fishing_XP_Boost_II_Potion: NEUItem get() { return SkyblockItemsChunk0.Fishing_XP_Boost_II_Potion }
+    val Fishing_XP_Boost_II_Potion: NEUItem get() { return SkyblockItemsChunk0.fishing_XP_Boost_II_Potion }
 
-    val Fishing_XP_Boost_I_Potion: NEUItem get() { return SkyblockItemsChunk0.Fishing_XP_Boost_I_Potion }
+    val Fishing_XP_Boost_I_Potion: NEUItem get() { return SkyblockItemsChunk0.fishing_XP_Boost_I_Potion }
 
-    val Blast_o__Lantern: NEUItem get() { return SkyblockItemsChunk0.Blast_o__Lantern }
+    val Blast_o__Lantern: NEUItem get() { return SkyblockItemsChunk0.blast_o__Lantern }
 
-    val Pineapple_Hedgehog_Skin: NEUItem get() { return SkyblockItemsChunk0.Pineapple_Hedgehog_Skin }
+    val Pineapple_Hedgehog_Skin: NEUItem get() { return SkyblockItemsChunk0.pineapple_Hedgehog_Skin }
 
-    val Figstone_Splitter: NEUItem get() { return SkyblockItemsChunk0.Figstone_Splitter }
+    val Figstone_Splitter: NEUItem get() { return SkyblockItemsChunk0.figstone_Splitter }
 
-    val Oni_Reaper_Mask_Skin: NEUItem get() { return SkyblockItemsChunk0.Oni_Reaper_Mask_Skin }
+    val Oni_Reaper_Mask_Skin: NEUItem get() { return SkyblockItemsChunk0.oni_Reaper_Mask_Skin }
 
-    val All_Skills_Exp_Boost: NEUItem get() { return SkyblockItemsChunk0.All_Skills_Exp_Boost }
+    val All_Skills_Exp_Boost: NEUItem get() { return SkyblockItemsChunk0.all_Skills_Exp_Boost }
 
-    val Stone_Pressure_Plate: NEUItem get() { return SkyblockItemsChunk0.Stone_Pressure_Plate }
+    val Stone_Pressure_Plate: NEUItem get() { return SkyblockItemsChunk0.stone_Pressure_Plate }
 
-    val The_Cake: NEUItem get() { return SkyblockItemsChunk0.The_Cake }
+    val The_Cake: NEUItem get() { return SkyblockItemsChunk0.the_Cake }
 
-    val Cherry_Giraffe_Skin: NEUItem get() { return SkyblockItemsChunk0.Cherry_Giraffe_Skin }
+    val Cherry_Giraffe_Skin: NEUItem get() { return SkyblockItemsChunk0.cherry_Giraffe_Skin }
 
-    val Venom_s_Touch: NEUItem get() { return SkyblockItemsChunk0.Venom_s_Touch }
+    val Venom_s_Touch: NEUItem get() { return SkyblockItemsChunk0.venom_s_Touch }
 
-    val Pigman_3: NEUItem get() { return SkyblockItemsChunk0.Pigman_3 }
+    val Pigman_3: NEUItem get() { return SkyblockItemsChunk0.pigman_3 }
 
-    val Pigman_4: NEUItem get() { return SkyblockItemsChunk0.Pigman_4 }
+    val Pigman_4: NEUItem get() { return SkyblockItemsChunk0.pigman_4 }
 
-    val Infernal_Terror_Leggings: NEUItem get() { return SkyblockItemsChunk0.Infernal_Terror_Leggings }
+    val Infernal_Terror_Leggings: NEUItem get() { return SkyblockItemsChunk0.infernal_Terror_Leggings }
 
-    val Turkey_Chicken_Skin: NEUItem get() { return SkyblockItemsChunk0.Turkey_Chicken_Skin }
+    val Turkey_Chicken_Skin: NEUItem get() { return SkyblockItemsChunk0.turkey_Chicken_Skin }
 
-    val Chestplate_of_Divan: NEUItem get() { return SkyblockItemsChunk0.Chestplate_of_Divan }
+    val Chestplate_of_Divan: NEUItem get() { return SkyblockItemsChunk0.chestplate_of_Divan }
 
-    val Enchanted_Dark_Oak_Log: NEUItem get() { return SkyblockItemsChunk0.Enchanted_Dark_Oak_Log }
+    val Enchanted_Dark_Oak_Log: NEUItem get() { return SkyblockItemsChunk0.enchanted_Dark_Oak_Log }
 
-    val Lynx_Talisman: NEUItem get() { return SkyblockItemsChunk0.Lynx_Talisman }
+    val Lynx_Talisman: NEUItem get() { return SkyblockItemsChunk0.lynx_Talisman }
 
-    val Hotspot_Radar: NEUItem get() { return SkyblockItemsChunk0.Hotspot_Radar }
+    val Hotspot_Radar: NEUItem get() { return SkyblockItemsChunk0.hotspot_Radar }
 
-    val Warden_Art: NEUItem get() { return SkyblockItemsChunk0.Warden_Art }
+    val Warden_Art: NEUItem get() { return SkyblockItemsChunk0.warden_Art }
 
-    val Flying_Fish_3: NEUItem get() { return SkyblockItemsChunk0.Flying_Fish_3 }
+    val Flying_Fish_3: NEUItem get() { return SkyblockItemsChunk0.flying_Fish_3 }
 
-    val Flying_Fish_4: NEUItem get() { return SkyblockItemsChunk0.Flying_Fish_4 }
+    val Flying_Fish_4: NEUItem get() { return SkyblockItemsChunk0.flying_Fish_4 }
 
-    val Flying_Fish_5: NEUItem get() { return SkyblockItemsChunk0.Flying_Fish_5 }
+    val Flying_Fish_5: NEUItem get() { return SkyblockItemsChunk0.flying_Fish_5 }
 
-    val Flying_Fish_2: NEUItem get() { return SkyblockItemsChunk0.Flying_Fish_2 }
+    val Flying_Fish_2: NEUItem get() { return SkyblockItemsChunk0.flying_Fish_2 }
 
-    val Enchanted_Lily_Pad: NEUItem get() { return SkyblockItemsChunk0.Enchanted_Lily_Pad }
+    val Enchanted_Lily_Pad: NEUItem get() { return SkyblockItemsChunk0.enchanted_Lily_Pad }
 
-    val Felix__NPC_: NEUItem get() { return SkyblockItemsChunk0.Felix__NPC_ }
+    val Felix__NPC_: NEUItem get() { return SkyblockItemsChunk0.felix__NPC_ }
 
-    val Anita_s_Ring: NEUItem get() { return SkyblockItemsChunk0.Anita_s_Ring }
+    val Anita_s_Ring: NEUItem get() { return SkyblockItemsChunk0.anita_s_Ring }
 
-    val Robotron_Reflector: NEUItem get() { return SkyblockItemsChunk0.Robotron_Reflector }
+    val Robotron_Reflector: NEUItem get() { return SkyblockItemsChunk0.robotron_Reflector }
 
-    val Pig_Shop__NPC_: NEUItem get() { return SkyblockItemsChunk0.Pig_Shop__NPC_ }
+    val Pig_Shop__NPC_: NEUItem get() { return SkyblockItemsChunk0.pig_Shop__NPC_ }
 
-    val Rabbit_Leggings: NEUItem get() { return SkyblockItemsChunk0.Rabbit_Leggings }
+    val Rabbit_Leggings: NEUItem get() { return SkyblockItemsChunk0.rabbit_Leggings }
 
-    val Gemstone_Divan_Helmet_Skin: NEUItem get() { return SkyblockItemsChunk0.Gemstone_Divan_Helmet_Skin }
+    val Gemstone_Divan_Helmet_Skin: NEUItem get() { return SkyblockItemsChunk0.gemstone_Divan_Helmet_Skin }
 
-    val Voidling_Minion_X: NEUItem get() { return SkyblockItemsChunk0.Voidling_Minion_X }
+    val Voidling_Minion_X: NEUItem get() { return SkyblockItemsChunk0.voidling_Minion_X }
 
-    val Voidling_Minion_XI: NEUItem get() { return SkyblockItemsChunk0.Voidling_Minion_XI }
+    val Voidling_Minion_XI: NEUItem get() { return SkyblockItemsChunk0.voidling_Minion_XI }
 
     /**
      * God_Potion and God_Potion_2 follow the same rule: two independent forwards, not one value
      * reached under two names.
      */
-    val God_Potion: NEUItem get() { return SkyblockItemsChunk0.God_Potion }
+    val God_Potion: NEUItem get() { return SkyblockItemsChunk0.god_Potion }
 
-    val God_Potion_2: NEUItem get() { return SkyblockItemsChunk0.God_Potion_2 }
+    val God_Potion_2: NEUItem get() { return SkyblockItemsChunk0.god_Potion_2 }
 
-    val Racing_Helmet: NEUItem get() { return SkyblockItemsChunk0.Racing_Helmet }
+    val Racing_Helmet: NEUItem get() { return SkyblockItemsChunk0.racing_Helmet }
 
-    val Voidgloom_Seraph_II__Boss_: NEUItem get() { return SkyblockItemsChunk0.Voidgloom_Seraph_II__Boss_ }
+    val Voidgloom_Seraph_II__Boss_: NEUItem get() { return SkyblockItemsChunk0.voidgloom_Seraph_II__Boss_ }
 
-    val Sorrow_Boots: NEUItem get() { return SkyblockItemsChunk0.Sorrow_Boots }
+    val Sorrow_Boots: NEUItem get() { return SkyblockItemsChunk0.sorrow_Boots }
 
-    val Titanium_Tesseract: NEUItem get() { return SkyblockItemsChunk0.Titanium_Tesseract }
+    val Titanium_Tesseract: NEUItem get() { return SkyblockItemsChunk0.titanium_Tesseract }
 
-    val Ice_Golem_Snowman_Skin: NEUItem get() { return SkyblockItemsChunk0.Ice_Golem_Snowman_Skin }
+    val Ice_Golem_Snowman_Skin: NEUItem get() { return SkyblockItemsChunk0.ice_Golem_Snowman_Skin }
 
 // Read-only accessors that return NEUItem entries, each one delegating to the matching
 // property of SkyblockItemsChunk0 or SkyblockItemsChunk1.
@@ -1211,7 +1211,7 @@ object SkyblockItems {
      * changed.
      */
     fun getTNT(): NEUItem {
-        return SkyblockItemsChunk2.TNT
+        return SkyblockItemsChunk2.tNT
     }
 
     fun getHeadless_Horseman__Boss_(): NEUItem {
@@ -1330,67 +1330,67 @@ object SkyblockItems {
      * getter must change with it, or the call no longer compiles.
      */
     fun getMonkey_4(): NEUItem {
-        return SkyblockItemsChunk3.monkey_4
+        return SkyblockItemsChunk3.Monkey_4
     }
 
     fun getSpook_the_Fish(): NEUItem {
-        return SkyblockItemsChunk3.spook_the_Fish
+        return SkyblockItemsChunk3.Spook_the_Fish
     }
 
     fun getEnchanted_Mutton(): NEUItem {
-        return SkyblockItemsChunk3.enchanted_Mutton
+        return SkyblockItemsChunk3.Enchanted_Mutton
     }
 
     fun getUltimate_Wise_5(): NEUItem {
-        return SkyblockItemsChunk3.ultimate_Wise_5
+        return SkyblockItemsChunk3.Ultimate_Wise_5
     }
 
     fun getUltimate_Wise_3(): NEUItem {
-        return SkyblockItemsChunk3.ultimate_Wise_3
+        return SkyblockItemsChunk3.Ultimate_Wise_3
     }
 
     fun getUltimate_Wise_4(): NEUItem {
-        return SkyblockItemsChunk3.ultimate_Wise_4
+        return SkyblockItemsChunk3.Ultimate_Wise_4
     }
 
     fun getUltimate_Wise_1(): NEUItem {
-        return SkyblockItemsChunk3.ultimate_Wise_1
+        return SkyblockItemsChunk3.Ultimate_Wise_1
     }
 
     fun getUltimate_Wise_2(): NEUItem {
-        return SkyblockItemsChunk3.ultimate_Wise_2
+        return SkyblockItemsChunk3.Ultimate_Wise_2
     }
 
     fun getSuperior_Dragon_Fragment(): NEUItem {
-        return SkyblockItemsChunk3.superior_Dragon_Fragment
+        return SkyblockItemsChunk3.Superior_Dragon_Fragment
     }
 
     fun getJade_Dragon(): NEUItem {
-        return SkyblockItemsChunk3.jade_Dragon
+        return SkyblockItemsChunk3.Jade_Dragon
     }
 
     fun getAgatha__NPC_(): NEUItem {
-        return SkyblockItemsChunk3.agatha__NPC_
+        return SkyblockItemsChunk3.Agatha__NPC_
     }
 
     fun getSteel_Chestplate(): NEUItem {
-        return SkyblockItemsChunk3.steel_Chestplate
+        return SkyblockItemsChunk3.Steel_Chestplate
     }
 
     fun getLazy_Miner__NPC_(): NEUItem {
-        return SkyblockItemsChunk3.lazy_Miner__NPC_
+        return SkyblockItemsChunk3.Lazy_Miner__NPC_
     }
 
     fun getEnchanted_Shears(): NEUItem {
-        return SkyblockItemsChunk3.enchanted_Shears
+        return SkyblockItemsChunk3.Enchanted_Shears
     }
 
     fun getGreenbottle_Tarantula_Skin(): NEUItem {
-        return SkyblockItemsChunk3.greenbottle_Tarantula_Skin
+        return SkyblockItemsChunk3.Greenbottle_Tarantula_Skin
     }
 
     fun getField_Mouse_Rat_Skin(): NEUItem {
-        return SkyblockItemsChunk3.field_Mouse_Rat_Skin
+        return SkyblockItemsChunk3.Field_Mouse_Rat_Skin
     }
 
     /**
@@ -1398,7 +1398,7 @@ object SkyblockItems {
      * not link them.
      */
     fun getYog(): NEUItem {
-        return SkyblockItemsChunk3.yog
+        return SkyblockItemsChunk3.Yog
     }
 
     /**
@@ -1406,43 +1406,43 @@ object SkyblockItems {
      * once.
      */
     fun getFerocious_Mana_7(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_7
+        return SkyblockItemsChunk3.Ferocious_Mana_7
     }
 
     fun getFerocious_Mana_6(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_6
+        return SkyblockItemsChunk3.Ferocious_Mana_6
     }
 
     fun getFerocious_Mana_5(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_5
+        return SkyblockItemsChunk3.Ferocious_Mana_5
     }
 
     fun getFerocious_Mana_4(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_4
+        return SkyblockItemsChunk3.Ferocious_Mana_4
     }
 
     fun getFerocious_Mana_3(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_3
+        return SkyblockItemsChunk3.Ferocious_Mana_3
     }
 
     fun getFerocious_Mana_2(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_2
+        return SkyblockItemsChunk3.Ferocious_Mana_2
     }
 
     fun getFerocious_Mana_1(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_1
+        return SkyblockItemsChunk3.Ferocious_Mana_1
     }
 
     fun getFerocious_Mana_9(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_9
+        return SkyblockItemsChunk3.Ferocious_Mana_9
     }
 
     fun getFerocious_Mana_8(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_8
+        return SkyblockItemsChunk3.Ferocious_Mana_8
     }
 
     fun getFerocious_Mana_10(): NEUItem {
-        return SkyblockItemsChunk3.ferocious_Mana_10
+        return SkyblockItemsChunk3.Ferocious_Mana_10
     }
 
     /**
@@ -1450,31 +1450,31 @@ object SkyblockItems {
      * that a property exists in a given chunk, so a mismatch shows up only as a compile error.
      */
     fun getGlacite_Shard(): NEUItem {
-        return SkyblockItemsChunk3.glacite_Shard
+        return SkyblockItemsChunk3.Glacite_Shard
     }
 
     fun getSlug__Pest_(): NEUItem {
-        return SkyblockItemsChunk3.slug__Pest_
+        return SkyblockItemsChunk3.Slug__Pest_
     }
 
     fun getSea_Creature_Talisman(): NEUItem {
-        return SkyblockItemsChunk3.sea_Creature_Talisman
+        return SkyblockItemsChunk3.Sea_Creature_Talisman
     }
 
     fun getBase_Griffin_Upgrade_Stone(): NEUItem {
-        return SkyblockItemsChunk3.base_Griffin_Upgrade_Stone
+        return SkyblockItemsChunk3.Base_Griffin_Upgrade_Stone
     }
 
     fun getLily_Pad(): NEUItem {
-        return SkyblockItemsChunk3.lily_Pad
+        return SkyblockItemsChunk3.Lily_Pad
     }
 
     fun getPurple_Elephant_Skin(): NEUItem {
-        return SkyblockItemsChunk3.purple_Elephant_Skin
+        return SkyblockItemsChunk3.Purple_Elephant_Skin
     }
 
     fun getGravel_Minion_X(): NEUItem {
-        return SkyblockItemsChunk3.gravel_Minion_X
+        return SkyblockItemsChunk3.Gravel_Minion_X
     }
 
     /**
@@ -1482,35 +1482,35 @@ object SkyblockItems {
      * getters if either property is renamed.
      */
     fun getEnchantment_Table(): NEUItem {
-        return SkyblockItemsChunk3.enchantment_Table
+        return SkyblockItemsChunk3.Enchantment_Table
     }
 
     fun getGravel_Minion_XI(): NEUItem {
-        return SkyblockItemsChunk3.gravel_Minion_XI
+        return SkyblockItemsChunk3.Gravel_Minion_XI
     }
 
     fun getCat_o_Lantern_Skin(): NEUItem {
-        return SkyblockItemsChunk3.cat_o_Lantern_Skin
+        return SkyblockItemsChunk3.Cat_o_Lantern_Skin
     }
 
     fun getLarge_Slayer_Sack(): NEUItem {
-        return SkyblockItemsChunk3.large_Slayer_Sack
+        return SkyblockItemsChunk3.Large_Slayer_Sack
     }
 
     fun getPink_5th_Anniversary_Balloon_Hat(): NEUItem {
-        return SkyblockItemsChunk3.pink_5th_Anniversary_Balloon_Hat
+        return SkyblockItemsChunk3.Pink_5th_Anniversary_Balloon_Hat
     }
 
     fun getEnchanted_Prismarine_Crystals(): NEUItem {
-        return SkyblockItemsChunk3.enchanted_Prismarine_Crystals
+        return SkyblockItemsChunk3.Enchanted_Prismarine_Crystals
     }
 
     fun getSnowglobe_Skin(): NEUItem {
-        return SkyblockItemsChunk3.snowglobe_Skin
+        return SkyblockItemsChunk3.Snowglobe_Skin
     }
 
     fun getVorpal_Katana(): NEUItem {
-        return SkyblockItemsChunk3.vorpal_Katana
+        return SkyblockItemsChunk3.Vorpal_Katana
     }
 
     /**
@@ -1519,39 +1519,39 @@ object SkyblockItems {
      * anywhere in this class.
      */
     fun getPerfect_Chestplate___Tier_VIII(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_VIII
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_VIII
     }
 
     fun getNether_Wart_Island(): NEUItem {
-        return SkyblockItemsChunk3.nether_Wart_Island
+        return SkyblockItemsChunk3.Nether_Wart_Island
     }
 
     fun getPerfect_Chestplate___Tier_IX(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_IX
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_IX
     }
 
     fun getHilt_of_True_Ice(): NEUItem {
-        return SkyblockItemsChunk3.hilt_of_True_Ice
+        return SkyblockItemsChunk3.Hilt_of_True_Ice
     }
 
     fun getDirt(): NEUItem {
-        return SkyblockItemsChunk3.dirt
+        return SkyblockItemsChunk3.Dirt
     }
 
     fun getWindmill_Operator__NPC_(): NEUItem {
-        return SkyblockItemsChunk3.windmill_Operator__NPC_
+        return SkyblockItemsChunk3.Windmill_Operator__NPC_
     }
 
     fun getCoven_Seal(): NEUItem {
-        return SkyblockItemsChunk3.coven_Seal
+        return SkyblockItemsChunk3.Coven_Seal
     }
 
     fun getFel_Pearl(): NEUItem {
-        return SkyblockItemsChunk3.fel_Pearl
+        return SkyblockItemsChunk3.Fel_Pearl
     }
 
     fun getHilda__NPC_(): NEUItem {
-        return SkyblockItemsChunk3.hilda__NPC_
+        return SkyblockItemsChunk3.Hilda__NPC_
     }
 
     fun get__Hot_Rune_I(): NEUItem {
@@ -1559,15 +1559,15 @@ object SkyblockItems {
     }
 
     fun getNether_Wart(): NEUItem {
-        return SkyblockItemsChunk3.nether_Wart
+        return SkyblockItemsChunk3.Nether_Wart
     }
 
     fun getPowered_Rail(): NEUItem {
-        return SkyblockItemsChunk3.powered_Rail
+        return SkyblockItemsChunk3.Powered_Rail
     }
 
     fun getBingo_Talisman(): NEUItem {
-        return SkyblockItemsChunk3.bingo_Talisman
+        return SkyblockItemsChunk3.Bingo_Talisman
     }
 
     fun get__Hot_Rune_II(): NEUItem {
@@ -1575,7 +1575,7 @@ object SkyblockItems {
     }
 
     fun getCandy_Cane_Table(): NEUItem {
-        return SkyblockItemsChunk3.candy_Cane_Table
+        return SkyblockItemsChunk3.Candy_Cane_Table
     }
 
     fun get__Hot_Rune_III(): NEUItem {
@@ -1583,23 +1583,23 @@ object SkyblockItems {
     }
 
     fun getHyperion(): NEUItem {
-        return SkyblockItemsChunk3.hyperion
+        return SkyblockItemsChunk3.Hyperion
     }
 
     fun getFiery_Terror_Chestplate(): NEUItem {
-        return SkyblockItemsChunk3.fiery_Terror_Chestplate
+        return SkyblockItemsChunk3.Fiery_Terror_Chestplate
     }
 
     fun getFlower_of_Truth(): NEUItem {
-        return SkyblockItemsChunk3.flower_of_Truth
+        return SkyblockItemsChunk3.Flower_of_Truth
     }
 
     fun getSatelite(): NEUItem {
-        return SkyblockItemsChunk3.satelite
+        return SkyblockItemsChunk3.Satelite
     }
 
     fun getBurning_Eye(): NEUItem {
-        return SkyblockItemsChunk3.burning_Eye
+        return SkyblockItemsChunk3.Burning_Eye
     }
 
     /**
@@ -1607,11 +1607,11 @@ object SkyblockItems {
      * level is its own separate property.
      */
     fun getRabbit_VI_Potion(): NEUItem {
-        return SkyblockItemsChunk3.rabbit_VI_Potion
+        return SkyblockItemsChunk3.Rabbit_VI_Potion
     }
 
     fun getRabbit_V_Potion(): NEUItem {
-        return SkyblockItemsChunk3.rabbit_V_Potion
+        return SkyblockItemsChunk3.Rabbit_V_Potion
     }
 
     /**
@@ -1619,106 +1619,106 @@ object SkyblockItems {
      * covered.
      */
     fun getFeather_Falling_10(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_10
+        return SkyblockItemsChunk3.Feather_Falling_10
     }
 
     fun getFeather_Falling_3(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_3
+        return SkyblockItemsChunk3.Feather_Falling_3
     }
 
     fun getFeather_Falling_2(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_2
+        return SkyblockItemsChunk3.Feather_Falling_2
     }
 
     fun getFeather_Falling_1(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_1
+        return SkyblockItemsChunk3.Feather_Falling_1
     }
 
     fun getFeather_Falling_7(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_7
+        return SkyblockItemsChunk3.Feather_Falling_7
     }
 
     fun getFeather_Falling_6(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_6
+        return SkyblockItemsChunk3.Feather_Falling_6
     }
 
     fun getFeather_Falling_5(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_5
+        return SkyblockItemsChunk3.Feather_Falling_5
     }
 
     fun getFeather_Falling_4(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_4
+        return SkyblockItemsChunk3.Feather_Falling_4
     }
 
     fun getFeather_Falling_9(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_9
+        return SkyblockItemsChunk3.Feather_Falling_9
     }
 
     fun getFeather_Falling_8(): NEUItem {
-        return SkyblockItemsChunk3.feather_Falling_8
+        return SkyblockItemsChunk3.Feather_Falling_8
     }
 
     fun getPerfect_Chestplate___Tier_IV(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_IV
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_IV
     }
 
     fun getPerfect_Chestplate___Tier_V(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_V
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_V
     }
 
     fun getStone_Bricks(): NEUItem {
-        return SkyblockItemsChunk3.stone_Bricks
+        return SkyblockItemsChunk3.Stone_Bricks
     }
 
     fun getPerfect_Chestplate___Tier_VI(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_VI
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_VI
     }
 
     fun getPerfect_Chestplate___Tier_VII(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_VII
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_VII
     }
 
     fun getRabbit_IV_Potion(): NEUItem {
-        return SkyblockItemsChunk3.rabbit_IV_Potion
+        return SkyblockItemsChunk3.Rabbit_IV_Potion
     }
 
     fun getPerfect_Chestplate___Tier_I(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_I
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_I
     }
 
     fun getRabbit_III_Potion(): NEUItem {
-        return SkyblockItemsChunk3.rabbit_III_Potion
+        return SkyblockItemsChunk3.Rabbit_III_Potion
     }
 
     fun getPerfect_Chestplate___Tier_II(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_II
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_II
     }
 
     fun getRabbit_II_Potion(): NEUItem {
-        return SkyblockItemsChunk3.rabbit_II_Potion
+        return SkyblockItemsChunk3.Rabbit_II_Potion
     }
 
     fun getPerfect_Chestplate___Tier_III(): NEUItem {
-        return SkyblockItemsChunk3.perfect_Chestplate___Tier_III
+        return SkyblockItemsChunk3.Perfect_Chestplate___Tier_III
     }
 
     fun getRabbit_I_Potion(): NEUItem {
-        return SkyblockItemsChunk3.rabbit_I_Potion
+        return SkyblockItemsChunk3.Rabbit_I_Potion
     }
 
     fun getBeth__NPC_(): NEUItem {
-        return SkyblockItemsChunk3.beth__NPC_
+        return SkyblockItemsChunk3.Beth__NPC_
     }
 
     fun getProtester_Creed__Rift_NPC_(): NEUItem {
-        return SkyblockItemsChunk3.protester_Creed__Rift_NPC_
+        return SkyblockItemsChunk3.Protester_Creed__Rift_NPC_
     }
 
     /**
      * The trailing underscore is part of the property name and is kept in the getter name.
      */
     fun getEnchanting_Table_(): NEUItem {
-        return SkyblockItemsChunk3.enchanting_Table_
+        return SkyblockItemsChunk3.Enchanting_Table_
     }
 
 // Exposes NEUItem properties that forward to the SkyblockItemsChunk3 and SkyblockItemsChunk4 holders.
@@ -1733,139 +1733,139 @@ object SkyblockItems {
             // The name after the holder must match the holder's member exactly, including doubled
             // and trailing underscores. The property name on the left belongs to this class and
             // could differ, but keeping both spellings equal lets one search find both sides.
-            return SkyblockItemsChunk3.scarecrow__Sea_Creature_
+            return SkyblockItemsChunk3.Scarecrow__Sea_Creature_
         }
     val arachne_s_Cloak: NEUItem
         get() {
-            return SkyblockItemsChunk3.arachne_s_Cloak
+            return SkyblockItemsChunk3.Arachne_s_Cloak
         }
     val ancient_Cloak: NEUItem
         get() {
-            return SkyblockItemsChunk3.ancient_Cloak
+            return SkyblockItemsChunk3.Ancient_Cloak
         }
     val tarantula_Talisman: NEUItem
         get() {
-            return SkyblockItemsChunk3.tarantula_Talisman
+            return SkyblockItemsChunk3.Tarantula_Talisman
         }
     val zombie_Soldier_Leggings: NEUItem
         get() {
-            return SkyblockItemsChunk3.zombie_Soldier_Leggings
+            return SkyblockItemsChunk3.Zombie_Soldier_Leggings
         }
     val figstone: NEUItem
         get() {
-            return SkyblockItemsChunk3.figstone
+            return SkyblockItemsChunk3.Figstone
         }
     val great_Shark_Magma_Lord_Skin: NEUItem
         get() {
-            return SkyblockItemsChunk3.great_Shark_Magma_Lord_Skin
+            return SkyblockItemsChunk3.Great_Shark_Magma_Lord_Skin
         }
     val iceberg_Skin: NEUItem
         get() {
-            return SkyblockItemsChunk3.iceberg_Skin
+            return SkyblockItemsChunk3.Iceberg_Skin
         }
     val travel_Scroll_to_Dragon_s_Nest: NEUItem
         get() {
-            return SkyblockItemsChunk3.travel_Scroll_to_Dragon_s_Nest
+            return SkyblockItemsChunk3.Travel_Scroll_to_Dragon_s_Nest
         }
     val disinfestor__Rift_NPC_: NEUItem
         get() {
-            return SkyblockItemsChunk3.disinfestor__Rift_NPC_
+            return SkyblockItemsChunk3.Disinfestor__Rift_NPC_
         }
     val coralot: NEUItem
         get() {
-            return SkyblockItemsChunk3.coralot
+            return SkyblockItemsChunk3.Coralot
         }
     val aurora_Staff: NEUItem
         get() {
-            return SkyblockItemsChunk3.aurora_Staff
+            return SkyblockItemsChunk3.Aurora_Staff
         }
     val bulky_Stone: NEUItem
         get() {
-            return SkyblockItemsChunk3.bulky_Stone
+            return SkyblockItemsChunk3.Bulky_Stone
         }
     val collection_Display: NEUItem
         get() {
-            return SkyblockItemsChunk3.collection_Display
+            return SkyblockItemsChunk3.Collection_Display
         }
     val lunar_Pig_Pigman_Skin: NEUItem
         get() {
-            return SkyblockItemsChunk3.lunar_Pig_Pigman_Skin
+            return SkyblockItemsChunk3.Lunar_Pig_Pigman_Skin
         }
     val guardian_Chestplate: NEUItem
         get() {
-            return SkyblockItemsChunk3.guardian_Chestplate
+            return SkyblockItemsChunk3.Guardian_Chestplate
         }
     val lava_Leech__Sea_Creature_: NEUItem
         get() {
-            return SkyblockItemsChunk3.lava_Leech__Sea_Creature_
+            return SkyblockItemsChunk3.Lava_Leech__Sea_Creature_
         }
     val wooden_Pickaxe: NEUItem
         get() {
-            return SkyblockItemsChunk3.wooden_Pickaxe
+            return SkyblockItemsChunk3.Wooden_Pickaxe
         }
     val wheat: NEUItem
         get() {
-            return SkyblockItemsChunk3.wheat
+            return SkyblockItemsChunk3.Wheat
         }
     val travel_Scroll_to_The_Park: NEUItem
         get() {
-            return SkyblockItemsChunk3.travel_Scroll_to_The_Park
+            return SkyblockItemsChunk3.Travel_Scroll_to_The_Park
         }
     val steak_Stake: NEUItem
         get() {
-            return SkyblockItemsChunk3.steak_Stake
+            return SkyblockItemsChunk3.Steak_Stake
         }
     val maddox_s_Phone_Number: NEUItem
         get() {
-            return SkyblockItemsChunk3.maddox_s_Phone_Number
+            return SkyblockItemsChunk3.Maddox_s_Phone_Number
         }
     val bunny_Armchair: NEUItem
         get() {
-            return SkyblockItemsChunk3.bunny_Armchair
+            return SkyblockItemsChunk3.Bunny_Armchair
         }
     val prismarine_Rod: NEUItem
         get() {
-            return SkyblockItemsChunk3.prismarine_Rod
+            return SkyblockItemsChunk3.Prismarine_Rod
         }
     val spike: NEUItem
         get() {
-            return SkyblockItemsChunk3.spike
+            return SkyblockItemsChunk3.Spike
         }
     val strong_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.strong_Baby
+            return SkyblockItemsChunk3.Strong_Baby
         }
     val old_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.old_Baby
+            return SkyblockItemsChunk3.Old_Baby
         }
     val superior_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.superior_Baby
+            return SkyblockItemsChunk3.Superior_Baby
         }
     val young_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.young_Baby
+            return SkyblockItemsChunk3.Young_Baby
         }
     val unstable_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.unstable_Baby
+            return SkyblockItemsChunk3.Unstable_Baby
         }
     val goblin_Helmet_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.goblin_Helmet_Baby
+            return SkyblockItemsChunk3.Goblin_Helmet_Baby
         }
     val wise_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.wise_Baby
+            return SkyblockItemsChunk3.Wise_Baby
         }
     val protector_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.protector_Baby
+            return SkyblockItemsChunk3.Protector_Baby
         }
     val holy_Baby: NEUItem
         get() {
-            return SkyblockItemsChunk3.holy_Baby
+            return SkyblockItemsChunk3.Holy_Baby
         }
     /**
      * tabasco_2 and tabasco_3 are separate members. Removing one does not fall back to the other,
@@ -1873,51 +1873,51 @@ object SkyblockItems {
      */
     val tabasco_2: NEUItem
         get() {
-            return SkyblockItemsChunk3.tabasco_2
+            return SkyblockItemsChunk3.Tabasco_2
         }
     val tabasco_3: NEUItem
         get() {
-            return SkyblockItemsChunk3.tabasco_3
+            return SkyblockItemsChunk3.Tabasco_3
         }
     val diver_s_Trunks: NEUItem
         get() {
-            return SkyblockItemsChunk3.diver_s_Trunks
+            return SkyblockItemsChunk3.Diver_s_Trunks
         }
     val silver_Twist_Karambit: NEUItem
         get() {
-            return SkyblockItemsChunk3.silver_Twist_Karambit
+            return SkyblockItemsChunk3.Silver_Twist_Karambit
         }
     val stone_Brick_Stairs: NEUItem
         get() {
-            return SkyblockItemsChunk3.stone_Brick_Stairs
+            return SkyblockItemsChunk3.Stone_Brick_Stairs
         }
     val pigman_Sword: NEUItem
         get() {
-            return SkyblockItemsChunk3.pigman_Sword
+            return SkyblockItemsChunk3.Pigman_Sword
         }
     val shadow_Assassin_Cloak: NEUItem
         get() {
-            return SkyblockItemsChunk3.shadow_Assassin_Cloak
+            return SkyblockItemsChunk3.Shadow_Assassin_Cloak
         }
     val sweet_Flesh: NEUItem
         get() {
-            return SkyblockItemsChunk3.sweet_Flesh
+            return SkyblockItemsChunk3.Sweet_Flesh
         }
     val toxic_Rain_Slime__Monster_: NEUItem
         get() {
-            return SkyblockItemsChunk3.toxic_Rain_Slime__Monster_
+            return SkyblockItemsChunk3.Toxic_Rain_Slime__Monster_
         }
     val kuudra_Archaeologist__NPC_: NEUItem
         get() {
-            return SkyblockItemsChunk3.kuudra_Archaeologist__NPC_
+            return SkyblockItemsChunk3.Kuudra_Archaeologist__NPC_
         }
     val wild_Strawberry_Dye: NEUItem
         get() {
-            return SkyblockItemsChunk3.wild_Strawberry_Dye
+            return SkyblockItemsChunk3.Wild_Strawberry_Dye
         }
     val perfect_Chisel: NEUItem
         get() {
-            return SkyblockItemsChunk3.perfect_Chisel
+            return SkyblockItemsChunk3.Perfect_Chisel
         }
     /**
      * The leading double underscore is part of the holder's member name and has to be kept as it
@@ -1929,63 +1929,63 @@ object SkyblockItems {
         }
     val travel_Scroll_to_the_Crystal_Hollows: NEUItem
         get() {
-            return SkyblockItemsChunk3.travel_Scroll_to_the_Crystal_Hollows
+            return SkyblockItemsChunk3.Travel_Scroll_to_the_Crystal_Hollows
         }
     val used_Detransfigured_Face: NEUItem
         get() {
-            return SkyblockItemsChunk3.used_Detransfigured_Face
+            return SkyblockItemsChunk3.Used_Detransfigured_Face
         }
     val phantom_Fisherman__Sea_Creature_: NEUItem
         get() {
-            return SkyblockItemsChunk3.phantom_Fisherman__Sea_Creature_
+            return SkyblockItemsChunk3.Phantom_Fisherman__Sea_Creature_
         }
     val fire_Freeze_Staff: NEUItem
         get() {
-            return SkyblockItemsChunk3.fire_Freeze_Staff
+            return SkyblockItemsChunk3.Fire_Freeze_Staff
         }
     val tightly_Tied_Hay_Bale: NEUItem
         get() {
-            return SkyblockItemsChunk3.tightly_Tied_Hay_Bale
+            return SkyblockItemsChunk3.Tightly_Tied_Hay_Bale
         }
     val nether_Wart_Distillate: NEUItem
         get() {
-            return SkyblockItemsChunk3.nether_Wart_Distillate
+            return SkyblockItemsChunk3.Nether_Wart_Distillate
         }
     val vreike__Rift_NPC_: NEUItem
         get() {
-            return SkyblockItemsChunk3.vreike__Rift_NPC_
+            return SkyblockItemsChunk3.Vreike__Rift_NPC_
         }
     val verdant: NEUItem
         get() {
-            return SkyblockItemsChunk3.verdant
+            return SkyblockItemsChunk3.Verdant
         }
     val rabbit_Minion_V: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_V
+            return SkyblockItemsChunk3.Rabbit_Minion_V
         }
     val smooth_Red_Sandstone: NEUItem
         get() {
-            return SkyblockItemsChunk3.smooth_Red_Sandstone
+            return SkyblockItemsChunk3.Smooth_Red_Sandstone
         }
     val rabbit_Minion_VI: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_VI
+            return SkyblockItemsChunk3.Rabbit_Minion_VI
         }
     val fossil_T_Rex_Skin: NEUItem
         get() {
-            return SkyblockItemsChunk3.fossil_T_Rex_Skin
+            return SkyblockItemsChunk3.Fossil_T_Rex_Skin
         }
     val rabbit_Minion_VII: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_VII
+            return SkyblockItemsChunk3.Rabbit_Minion_VII
         }
     val rabbit_Minion_VIII: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_VIII
+            return SkyblockItemsChunk3.Rabbit_Minion_VIII
         }
     val broken_Piggy_Bank: NEUItem
         get() {
-            return SkyblockItemsChunk3.broken_Piggy_Bank
+            return SkyblockItemsChunk3.Broken_Piggy_Bank
         }
     /**
      * Nothing in this class depends on declaration order. The rabbit_Minion tiers start at V above
@@ -1995,47 +1995,47 @@ object SkyblockItems {
      */
     val rabbit_Minion_I: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_I
+            return SkyblockItemsChunk3.Rabbit_Minion_I
         }
     val rabbit_Minion_II: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_II
+            return SkyblockItemsChunk3.Rabbit_Minion_II
         }
     val rabbit_Minion_III: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_III
+            return SkyblockItemsChunk3.Rabbit_Minion_III
         }
     val rabbit_Minion_IV: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_IV
+            return SkyblockItemsChunk3.Rabbit_Minion_IV
         }
     val protester_Soma__Rift_NPC_: NEUItem
         get() {
-            return SkyblockItemsChunk3.protester_Soma__Rift_NPC_
+            return SkyblockItemsChunk3.Protester_Soma__Rift_NPC_
         }
     val gemstone_Chamber: NEUItem
         get() {
-            return SkyblockItemsChunk3.gemstone_Chamber
+            return SkyblockItemsChunk3.Gemstone_Chamber
         }
     val hungry_Hiker__NPC_: NEUItem
         get() {
-            return SkyblockItemsChunk3.hungry_Hiker__NPC_
+            return SkyblockItemsChunk3.Hungry_Hiker__NPC_
         }
     val rabbit_Minion_IX: NEUItem
         get() {
-            return SkyblockItemsChunk3.rabbit_Minion_IX
+            return SkyblockItemsChunk3.Rabbit_Minion_IX
         }
     val chiseled_Red_Sandstone: NEUItem
         get() {
-            return SkyblockItemsChunk3.chiseled_Red_Sandstone
+            return SkyblockItemsChunk3.Chiseled_Red_Sandstone
         }
     val fire_Veil_Wand: NEUItem
         get() {
-            return SkyblockItemsChunk3.fire_Veil_Wand
+            return SkyblockItemsChunk3.Fire_Veil_Wand
         }
     val magic_Find_Enrichment: NEUItem
         get() {
-            return SkyblockItemsChunk3.magic_Find_Enrichment
+            return SkyblockItemsChunk3.Magic_Find_Enrichment
         }
     /**
      * mana_Steal_3, mana_Steal_2 and mana_Steal_1 each forward one-to-one to their own holder
@@ -2044,151 +2044,151 @@ object SkyblockItems {
      */
     val mana_Steal_3: NEUItem
         get() {
-            return SkyblockItemsChunk3.mana_Steal_3
+            return SkyblockItemsChunk3.Mana_Steal_3
         }
     val mana_Steal_2: NEUItem
         get() {
-            return SkyblockItemsChunk3.mana_Steal_2
+            return SkyblockItemsChunk3.Mana_Steal_2
         }
     val mana_Steal_1: NEUItem
         get() {
-            return SkyblockItemsChunk3.mana_Steal_1
+            return SkyblockItemsChunk3.Mana_Steal_1
         }
     val pumpkin_Chestplate: NEUItem
         get() {
-            return SkyblockItemsChunk3.pumpkin_Chestplate
+            return SkyblockItemsChunk3.Pumpkin_Chestplate
         }
     val fervor_Helmet: NEUItem
         get() {
-            return SkyblockItemsChunk3.fervor_Helmet
+            return SkyblockItemsChunk3.Fervor_Helmet
         }
     val string: NEUItem
         get() {
-            return SkyblockItemsChunk3.string
+            return SkyblockItemsChunk3.String
         }
     val party_Necklace: NEUItem
         get() {
-            return SkyblockItemsChunk3.party_Necklace
+            return SkyblockItemsChunk3.Party_Necklace
         }
     val portal_to_the_Smoldering_Tomb: NEUItem
         get() {
-            return SkyblockItemsChunk3.portal_to_the_Smoldering_Tomb
+            return SkyblockItemsChunk3.Portal_to_the_Smoldering_Tomb
         }
     val enchanted_Book_piercing: NEUItem
         get() {
-            return SkyblockItemsChunk3.enchanted_Book_piercing
+            return SkyblockItemsChunk3.Enchanted_Book_piercing
         }
     val the_End_Barn_Skin: NEUItem
         get() {
-            return SkyblockItemsChunk3.the_End_Barn_Skin
+            return SkyblockItemsChunk3.The_End_Barn_Skin
         }
     val sapphire_Cloak: NEUItem
         get() {
-            return SkyblockItemsChunk3.sapphire_Cloak
+            return SkyblockItemsChunk3.Sapphire_Cloak
         }
     val matcho: NEUItem
         get() {
-            return SkyblockItemsChunk3.matcho
+            return SkyblockItemsChunk3.Matcho
         }
     val farm_Crystal: NEUItem
         get() {
-            return SkyblockItemsChunk3.farm_Crystal
+            return SkyblockItemsChunk3.Farm_Crystal
         }
     val spirit_Sword: NEUItem
         get() {
-            return SkyblockItemsChunk3.spirit_Sword
+            return SkyblockItemsChunk3.Spirit_Sword
         }
     val decent_Axe: NEUItem
         get() {
-            return SkyblockItemsChunk3.decent_Axe
+            return SkyblockItemsChunk3.Decent_Axe
         }
     val training_Dummy: NEUItem
         get() {
-            return SkyblockItemsChunk3.training_Dummy
+            return SkyblockItemsChunk3.Training_Dummy
         }
     val mushroom_Leggings: NEUItem
         get() {
-            return SkyblockItemsChunk3.mushroom_Leggings
+            return SkyblockItemsChunk3.Mushroom_Leggings
         }
     val ghast_Minion_VIII: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_VIII
+            return SkyblockItemsChunk3.Ghast_Minion_VIII
         }
     val ghast_Minion_IX: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_IX
+            return SkyblockItemsChunk3.Ghast_Minion_IX
         }
     val ghast_Minion_VI: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_VI
+            return SkyblockItemsChunk3.Ghast_Minion_VI
         }
     val tiny_Scaffolding: NEUItem
         get() {
-            return SkyblockItemsChunk3.tiny_Scaffolding
+            return SkyblockItemsChunk3.Tiny_Scaffolding
         }
     val ghast_Minion_VII: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_VII
+            return SkyblockItemsChunk3.Ghast_Minion_VII
         }
     val amalgamated_Crimsonite: NEUItem
         get() {
-            return SkyblockItemsChunk3.amalgamated_Crimsonite
+            return SkyblockItemsChunk3.Amalgamated_Crimsonite
         }
     val ghast_Minion_IV: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_IV
+            return SkyblockItemsChunk3.Ghast_Minion_IV
         }
     val ghast_Minion_V: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_V
+            return SkyblockItemsChunk3.Ghast_Minion_V
         }
     val ghast_Minion_II: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_II
+            return SkyblockItemsChunk3.Ghast_Minion_II
         }
     val snow_Suit_Leggings: NEUItem
         get() {
-            return SkyblockItemsChunk3.snow_Suit_Leggings
+            return SkyblockItemsChunk3.Snow_Suit_Leggings
         }
     val ghast_Minion_III: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_III
+            return SkyblockItemsChunk3.Ghast_Minion_III
         }
     val weighted_Pressure_Plate__Heavy_: NEUItem
         get() {
-            return SkyblockItemsChunk3.weighted_Pressure_Plate__Heavy_
+            return SkyblockItemsChunk3.Weighted_Pressure_Plate__Heavy_
         }
     val ghast_Minion_I: NEUItem
         get() {
-            return SkyblockItemsChunk3.ghast_Minion_I
+            return SkyblockItemsChunk3.Ghast_Minion_I
         }
     val golden_Gift: NEUItem
         get() {
-            return SkyblockItemsChunk3.golden_Gift
+            return SkyblockItemsChunk3.Golden_Gift
         }
     val sea_Serpent: NEUItem
         get() {
-            return SkyblockItemsChunk3.sea_Serpent
+            return SkyblockItemsChunk3.Sea_Serpent
         }
     val zealot: NEUItem
         get() {
-            return SkyblockItemsChunk3.zealot
+            return SkyblockItemsChunk3.Zealot
         }
     val cyberpunk_Wither_Goggles_Skin: NEUItem
         get() {
-            return SkyblockItemsChunk3.cyberpunk_Wither_Goggles_Skin
+            return SkyblockItemsChunk3.Cyberpunk_Wither_Goggles_Skin
         }
     val executive_Wendy__Monster_: NEUItem
         get() {
-            return SkyblockItemsChunk3.executive_Wendy__Monster_
+            return SkyblockItemsChunk3.Executive_Wendy__Monster_
         }
     val obfuscated_2_BRONZE: NEUItem
         get() {
-            return SkyblockItemsChunk3.obfuscated_2_BRONZE
+            return SkyblockItemsChunk3.Obfuscated_2_BRONZE
         }
     val necron_s_Ladder: NEUItem
         get() {
-            return SkyblockItemsChunk3.necron_s_Ladder
+            return SkyblockItemsChunk3.Necron_s_Ladder
         }
     /**
      * From here on every getter reads SkyblockItemsChunk4 instead of SkyblockItemsChunk3. When
@@ -2784,7 +2784,7 @@ val bingo_Lava_Rod: NEUItem
      * rename anything in the chunk.
      */
     val Tiger_2: NEUItem
-        get() = SkyblockItemsChunk4.Tiger_2
+        get() = SkyblockItemsChunk4.tiger_2
 
     /**
      * Members of a numbered series are not listed in numeric order: Tiger_2 and Tiger_3 come
@@ -2792,135 +2792,135 @@ val bingo_Lava_Rod: NEUItem
      * will not see the series sorted.
      */
     val Tiger_3: NEUItem
-        get() = SkyblockItemsChunk4.Tiger_3
+        get() = SkyblockItemsChunk4.tiger_3
 
     val Tiger_0: NEUItem
-        get() = SkyblockItemsChunk4.Tiger_0
+        get() = SkyblockItemsChunk4.tiger_0
 
     val Tiger_1: NEUItem
-        get() = SkyblockItemsChunk4.Tiger_1
+        get() = SkyblockItemsChunk4.tiger_1
 
     val Tiger_4: NEUItem
-        get() = SkyblockItemsChunk4.Tiger_4
+        get() = SkyblockItemsChunk4.tiger_4
 
     val Joydive: NEUItem
-        get() = SkyblockItemsChunk4.Joydive
+        get() = SkyblockItemsChunk4.joydive
 
     val Mangrove_Locket: NEUItem
-        get() = SkyblockItemsChunk4.Mangrove_Locket
+        get() = SkyblockItemsChunk4.mangrove_Locket
 
     val Gingerbread_House: NEUItem
-        get() = SkyblockItemsChunk4.Gingerbread_House
+        get() = SkyblockItemsChunk4.gingerbread_House
 
     val Trapped_Chest: NEUItem
-        get() = SkyblockItemsChunk4.Trapped_Chest
+        get() = SkyblockItemsChunk4.trapped_Chest
 
     val Rekindled_Ember_Leggings: NEUItem
-        get() = SkyblockItemsChunk4.Rekindled_Ember_Leggings
+        get() = SkyblockItemsChunk4.rekindled_Ember_Leggings
 
     val Copper_Mithril_Golem_Skin: NEUItem
-        get() = SkyblockItemsChunk4.Copper_Mithril_Golem_Skin
+        get() = SkyblockItemsChunk4.copper_Mithril_Golem_Skin
 
     val Anti_Sentient_Pickaxe: NEUItem
-        get() = SkyblockItemsChunk4.Anti_Sentient_Pickaxe
+        get() = SkyblockItemsChunk4.anti_Sentient_Pickaxe
 
     val Water__No_Spread_: NEUItem
-        get() = SkyblockItemsChunk4.Water__No_Spread_
+        get() = SkyblockItemsChunk4.water__No_Spread_
 
     val Despair_Enderman_Skin: NEUItem
-        get() = SkyblockItemsChunk4.Despair_Enderman_Skin
+        get() = SkyblockItemsChunk4.despair_Enderman_Skin
 
     val Bobby_Joe__NPC_: NEUItem
-        get() = SkyblockItemsChunk4.Bobby_Joe__NPC_
+        get() = SkyblockItemsChunk4.bobby_Joe__NPC_
 
     val Backwater_Chestplate: NEUItem
-        get() = SkyblockItemsChunk4.Backwater_Chestplate
+        get() = SkyblockItemsChunk4.backwater_Chestplate
 
     val Crypt_Witherlord_Leggings: NEUItem
-        get() = SkyblockItemsChunk4.Crypt_Witherlord_Leggings
+        get() = SkyblockItemsChunk4.crypt_Witherlord_Leggings
 
     /**
      * The Hardened_Mana series runs 2, 3, 1, 6, 7, 4, 5, 8, 9, 10. Look a level up by its name,
      * not by its position in this list.
      */
     val Hardened_Mana_2: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_2
+        get() = SkyblockItemsChunk4.hardened_Mana_2
 
     val Hardened_Mana_3: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_3
+        get() = SkyblockItemsChunk4.hardened_Mana_3
 
     val Hardened_Mana_1: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_1
+        get() = SkyblockItemsChunk4.hardened_Mana_1
 
     val Hardened_Mana_6: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_6
+        get() = SkyblockItemsChunk4.hardened_Mana_6
 
     val Hardened_Mana_7: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_7
+        get() = SkyblockItemsChunk4.hardened_Mana_7
 
     val Hardened_Mana_4: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_4
+        get() = SkyblockItemsChunk4.hardened_Mana_4
 
     val Hardened_Mana_5: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_5
+        get() = SkyblockItemsChunk4.hardened_Mana_5
 
     val Hardened_Mana_8: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_8
+        get() = SkyblockItemsChunk4.hardened_Mana_8
 
     val Hardened_Mana_9: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_9
+        get() = SkyblockItemsChunk4.hardened_Mana_9
 
     val Hardened_Mana_10: NEUItem
-        get() = SkyblockItemsChunk4.Hardened_Mana_10
+        get() = SkyblockItemsChunk4.hardened_Mana_10
 
     val Caducous_Stem: NEUItem
-        get() = SkyblockItemsChunk4.Caducous_Stem
+        get() = SkyblockItemsChunk4.caducous_Stem
 
     val Carrot_Minion_IX: NEUItem
-        get() = SkyblockItemsChunk4.Carrot_Minion_IX
+        get() = SkyblockItemsChunk4.carrot_Minion_IX
 
     val Carrot_Minion_VIII: NEUItem
-        get() = SkyblockItemsChunk4.Carrot_Minion_VIII
+        get() = SkyblockItemsChunk4.carrot_Minion_VIII
 
     val Hypixel_Sandcastle: NEUItem
-        get() = SkyblockItemsChunk4.Hypixel_Sandcastle
+        get() = SkyblockItemsChunk4.hypixel_Sandcastle
 
     val Carrot_Minion_VII: NEUItem
-        get() = SkyblockItemsChunk4.Carrot_Minion_VII
+        get() = SkyblockItemsChunk4.carrot_Minion_VII
 
     val Carrot_Minion_VI: NEUItem
-        get() = SkyblockItemsChunk4.Carrot_Minion_VI
+        get() = SkyblockItemsChunk4.carrot_Minion_VI
 
     val Carrot_Minion_V: NEUItem
-        get() = SkyblockItemsChunk4.Carrot_Minion_V
+        get() = SkyblockItemsChunk4.carrot_Minion_V
 
     /**
      * This is the last getter that reads SkyblockItemsChunk4. Every property below reads
      * SkyblockItemsChunk5.
      */
     val Carrot_Minion_IV: NEUItem
-        get() = SkyblockItemsChunk4.Carrot_Minion_IV
+        get() = SkyblockItemsChunk4.carrot_Minion_IV
 
     val Carrot_Minion_III: NEUItem
-        get() = SkyblockItemsChunk5.Carrot_Minion_III
+        get() = SkyblockItemsChunk5.carrot_Minion_III
 
     val Queen_Mismyla__NPC_: NEUItem
-        get() = SkyblockItemsChunk5.Queen_Mismyla__NPC_
+        get() = SkyblockItemsChunk5.queen_Mismyla__NPC_
 
     val enchanted_Glistering_Melon: NEUItem
         get() = SkyblockItemsChunk5.enchanted_Glistering_Melon
 
     val Carrot_Minion_II: NEUItem
-        get() = SkyblockItemsChunk5.Carrot_Minion_II
+        get() = SkyblockItemsChunk5.carrot_Minion_II
 
     val Carrot_Minion_I: NEUItem
-        get() = SkyblockItemsChunk5.Carrot_Minion_I
+        get() = SkyblockItemsChunk5.carrot_Minion_I
 
     val Magmag: NEUItem
-        get() = SkyblockItemsChunk5.Magmag
+        get() = SkyblockItemsChunk5.magmag
 
     val Hot_Cocoa_Rabbit_Skin: NEUItem
-        get() = SkyblockItemsChunk5.Hot_Cocoa_Rabbit_Skin
+        get() = SkyblockItemsChunk5.hot_Cocoa_Rabbit_Skin
 
     val spruce_Wood_Stairs: NEUItem
         get() = SkyblockItemsChunk5.spruce_Wood_Stairs
@@ -2929,34 +2929,34 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.beady_Eyes
 
     val Savage_Huntaxe___Praedator: NEUItem
-        get() = SkyblockItemsChunk5.Savage_Huntaxe___Praedator
+        get() = SkyblockItemsChunk5.savage_Huntaxe___Praedator
 
     val enchanted_Book_compact: NEUItem
         get() = SkyblockItemsChunk5.enchanted_Book_compact
 
     val Lunar_Dog_Hound_Skin: NEUItem
-        get() = SkyblockItemsChunk5.Lunar_Dog_Hound_Skin
+        get() = SkyblockItemsChunk5.lunar_Dog_Hound_Skin
 
     val clock: NEUItem
         get() = SkyblockItemsChunk5.clock
 
     val Abyssal_Lanternfish: NEUItem
-        get() = SkyblockItemsChunk5.Abyssal_Lanternfish
+        get() = SkyblockItemsChunk5.abyssal_Lanternfish
 
     val Celeste_Boots: NEUItem
-        get() = SkyblockItemsChunk5.Celeste_Boots
+        get() = SkyblockItemsChunk5.celeste_Boots
 
     val King_Cobra: NEUItem
-        get() = SkyblockItemsChunk5.King_Cobra
+        get() = SkyblockItemsChunk5.king_Cobra
 
     val Lava_Flame: NEUItem
-        get() = SkyblockItemsChunk5.Lava_Flame
+        get() = SkyblockItemsChunk5.lava_Flame
 
     val carrot_King: NEUItem
         get() = SkyblockItemsChunk5.carrot_King
 
     val Command_Block: NEUItem
-        get() = SkyblockItemsChunk5.Command_Block
+        get() = SkyblockItemsChunk5.command_Block
 
     val luxurious_Spool: NEUItem
         get() = SkyblockItemsChunk5.luxurious_Spool
@@ -2965,16 +2965,16 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.barry__Rift_NPC_
 
     val Ashera__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk5.Ashera__Rift_NPC_
+        get() = SkyblockItemsChunk5.ashera__Rift_NPC_
 
     val Caducous_Extract: NEUItem
-        get() = SkyblockItemsChunk5.Caducous_Extract
+        get() = SkyblockItemsChunk5.caducous_Extract
 
     val carnival_Pirateman__NPC_: NEUItem
         get() = SkyblockItemsChunk5.carnival_Pirateman__NPC_
 
     val Pack_Spirit__Monster_: NEUItem
-        get() = SkyblockItemsChunk5.Pack_Spirit__Monster_
+        get() = SkyblockItemsChunk5.pack_Spirit__Monster_
 
     /**
      * The elephant series is declared as 1, 0, 3, 2, 4, so it is not sorted by number.
@@ -2995,7 +2995,7 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.elephant_4
 
     val Potion_Affinity_Talisman: NEUItem
-        get() = SkyblockItemsChunk5.Potion_Affinity_Talisman
+        get() = SkyblockItemsChunk5.potion_Affinity_Talisman
 
     val stacked_Pumpkins: NEUItem
         get() = SkyblockItemsChunk5.stacked_Pumpkins
@@ -3004,10 +3004,10 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.arba__NPC_
 
     val Adaptive_Boots: NEUItem
-        get() = SkyblockItemsChunk5.Adaptive_Boots
+        get() = SkyblockItemsChunk5.adaptive_Boots
 
     val Hotspot_Sinker: NEUItem
-        get() = SkyblockItemsChunk5.Hotspot_Sinker
+        get() = SkyblockItemsChunk5.hotspot_Sinker
 
     val slime_Minion_X: NEUItem
         get() = SkyblockItemsChunk5.slime_Minion_X
@@ -3022,37 +3022,37 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.builder_Apple
 
     val Coconut_Drink: NEUItem
-        get() = SkyblockItemsChunk5.Coconut_Drink
+        get() = SkyblockItemsChunk5.coconut_Drink
 
     val Bucket: NEUItem
-        get() = SkyblockItemsChunk5.Bucket
+        get() = SkyblockItemsChunk5.bucket
 
     /**
      * The Harvesting series is declared as 1, 4, 5, 2, 3, 6, so it is not sorted by number.
      */
     val Harvesting_1: NEUItem
-        get() = SkyblockItemsChunk5.Harvesting_1
+        get() = SkyblockItemsChunk5.harvesting_1
 
     val Harvesting_4: NEUItem
-        get() = SkyblockItemsChunk5.Harvesting_4
+        get() = SkyblockItemsChunk5.harvesting_4
 
     val Harvesting_5: NEUItem
-        get() = SkyblockItemsChunk5.Harvesting_5
+        get() = SkyblockItemsChunk5.harvesting_5
 
     val Harvesting_2: NEUItem
-        get() = SkyblockItemsChunk5.Harvesting_2
+        get() = SkyblockItemsChunk5.harvesting_2
 
     val Harvesting_3: NEUItem
-        get() = SkyblockItemsChunk5.Harvesting_3
+        get() = SkyblockItemsChunk5.harvesting_3
 
     val Harvesting_6: NEUItem
-        get() = SkyblockItemsChunk5.Harvesting_6
+        get() = SkyblockItemsChunk5.harvesting_6
 
     val Holy_Dragon_Helmet: NEUItem
-        get() = SkyblockItemsChunk5.Holy_Dragon_Helmet
+        get() = SkyblockItemsChunk5.holy_Dragon_Helmet
 
     val USBee_Bee_Skin: NEUItem
-        get() = SkyblockItemsChunk5.USBee_Bee_Skin
+        get() = SkyblockItemsChunk5.uSBee_Bee_Skin
 
     val light_Green_Sheep_Skin: NEUItem
         get() = SkyblockItemsChunk5.light_Green_Sheep_Skin
@@ -3065,40 +3065,40 @@ val bingo_Lava_Rod: NEUItem
      * suffix is part of the member name, not a parameter.
      */
     val Enchanted_Book_Bundle_Prismatic: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Prismatic
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Prismatic
 
     val Enchanted_Book_Bundle_Quantum: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Quantum
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Quantum
 
     val Enchanted_Book_Bundle_Rainbow: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Rainbow
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Rainbow
 
     val Enchanted_Book_Bundle_The_One: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_The_One
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_The_One
 
     val Enchanted_Book_Bundle_Small_Brain: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Small_Brain
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Small_Brain
 
     val Enchanted_Book_Bundle_Big_Brain: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Big_Brain
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Big_Brain
 
     val Enchanted_Book_Bundle_Chimera: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Chimera
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Chimera
 
     val Enchanted_Book_Bundle_Vicious: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Vicious
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Vicious
 
     val Enchanted_Book_Bundle_Reflection: NEUItem
-        get() = SkyblockItemsChunk5.Enchanted_Book_Bundle_Reflection
+        get() = SkyblockItemsChunk5.enchanted_Book_Bundle_Reflection
 
     val Seal_of_the_Family: NEUItem
-        get() = SkyblockItemsChunk5.Seal_of_the_Family
+        get() = SkyblockItemsChunk5.seal_of_the_Family
 
     val slugfish_SILVER: NEUItem
         get() = SkyblockItemsChunk5.slugfish_SILVER
 
     val Cookie: NEUItem
-        get() = SkyblockItemsChunk5.Cookie
+        get() = SkyblockItemsChunk5.cookie
 
     /**
      * The leading double underscore is part of the member name in SkyblockItemsChunk5. It must
@@ -3114,37 +3114,37 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.__Zap_Rune_I
 
     val Cobblestone_Stairs: NEUItem
-        get() = SkyblockItemsChunk5.Cobblestone_Stairs
+        get() = SkyblockItemsChunk5.cobblestone_Stairs
 
     val Detector_Rail: NEUItem
-        get() = SkyblockItemsChunk5.Detector_Rail
+        get() = SkyblockItemsChunk5.detector_Rail
 
     val Moth__Pest_: NEUItem
-        get() = SkyblockItemsChunk5.Moth__Pest_
+        get() = SkyblockItemsChunk5.moth__Pest_
 
     val Empty_Thunder_Bottle: NEUItem
-        get() = SkyblockItemsChunk5.Empty_Thunder_Bottle
+        get() = SkyblockItemsChunk5.empty_Thunder_Bottle
 
     val Fenlord: NEUItem
-        get() = SkyblockItemsChunk5.Fenlord
+        get() = SkyblockItemsChunk5.fenlord
 
     val Blazetekk__Ham_Radio: NEUItem
-        get() = SkyblockItemsChunk5.Blazetekk__Ham_Radio
+        get() = SkyblockItemsChunk5.blazetekk__Ham_Radio
 
     val Wolf_Fur_Mixin: NEUItem
-        get() = SkyblockItemsChunk5.Wolf_Fur_Mixin
+        get() = SkyblockItemsChunk5.wolf_Fur_Mixin
 
     val candle_Arch: NEUItem
         get() = SkyblockItemsChunk5.candle_Arch
 
     val Motes_Grubber__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk5.Motes_Grubber__Rift_NPC_
+        get() = SkyblockItemsChunk5.motes_Grubber__Rift_NPC_
 
     val Chicken_Axe: NEUItem
-        get() = SkyblockItemsChunk5.Chicken_Axe
+        get() = SkyblockItemsChunk5.chicken_Axe
 
     val Praying_Mantis: NEUItem
-        get() = SkyblockItemsChunk5.Praying_Mantis
+        get() = SkyblockItemsChunk5.praying_Mantis
 
     val small_Combat_Sack: NEUItem
         get() = SkyblockItemsChunk5.small_Combat_Sack
@@ -3153,10 +3153,10 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.zombie__Monster_
 
     val Fossilized_Silverfish_Skin: NEUItem
-        get() = SkyblockItemsChunk5.Fossilized_Silverfish_Skin
+        get() = SkyblockItemsChunk5.fossilized_Silverfish_Skin
 
     val Red_Goblin_Egg: NEUItem
-        get() = SkyblockItemsChunk5.Red_Goblin_Egg
+        get() = SkyblockItemsChunk5.red_Goblin_Egg
 
     val troubled_Bubble: NEUItem
         get() = SkyblockItemsChunk5.troubled_Bubble
@@ -3174,7 +3174,7 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.newt
 
     val Pink_Elephant_Skin: NEUItem
-        get() = SkyblockItemsChunk5.Pink_Elephant_Skin
+        get() = SkyblockItemsChunk5.pink_Elephant_Skin
 
     val protector_Dragon_Boots: NEUItem
         get() = SkyblockItemsChunk5.protector_Dragon_Boots
@@ -3184,34 +3184,34 @@ val bingo_Lava_Rod: NEUItem
      * the other series, it is not sorted.
      */
     val Strong_Mana_7: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_7
+        get() = SkyblockItemsChunk5.strong_Mana_7
 
     val Strong_Mana_6: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_6
+        get() = SkyblockItemsChunk5.strong_Mana_6
 
     val Strong_Mana_5: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_5
+        get() = SkyblockItemsChunk5.strong_Mana_5
 
     val Strong_Mana_4: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_4
+        get() = SkyblockItemsChunk5.strong_Mana_4
 
     val Strong_Mana_9: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_9
+        get() = SkyblockItemsChunk5.strong_Mana_9
 
     val Strong_Mana_8: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_8
+        get() = SkyblockItemsChunk5.strong_Mana_8
 
     val Strong_Mana_3: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_3
+        get() = SkyblockItemsChunk5.strong_Mana_3
 
     val Strong_Mana_2: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_2
+        get() = SkyblockItemsChunk5.strong_Mana_2
 
     val Strong_Mana_1: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_1
+        get() = SkyblockItemsChunk5.strong_Mana_1
 
     val Strong_Mana_10: NEUItem
-        get() = SkyblockItemsChunk5.Strong_Mana_10
+        get() = SkyblockItemsChunk5.strong_Mana_10
 
     /**
      * The mana potion getters are interleaved with the Diamond_Minion getters. Adjacent
@@ -3221,13 +3221,13 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk5.mana_VII_Potion
 
     val Diamond_Minion_I: NEUItem
-        get() = SkyblockItemsChunk5.Diamond_Minion_I
+        get() = SkyblockItemsChunk5.diamond_Minion_I
 
     val mana_VI_Potion: NEUItem
         get() = SkyblockItemsChunk5.mana_VI_Potion
 
     val Diamond_Minion_II: NEUItem
-        get() = SkyblockItemsChunk5.Diamond_Minion_II
+        get() = SkyblockItemsChunk5.diamond_Minion_II
 
     val mana_V_Potion: NEUItem
         get() = SkyblockItemsChunk5.mana_V_Potion
@@ -3245,106 +3245,106 @@ val bingo_Lava_Rod: NEUItem
      * Every read goes through to the chunk object. The JVM initializes SkyblockItemsChunk5 only
      * when one of these getters first runs, not when SkyblockItems is loaded.
      */
-    val Campfire_Talisman_7: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_7
-    val Campfire_Talisman_4: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_4
-    val Campfire_Talisman_5: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_5
+    val Campfire_Talisman_7: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_7
+    val Campfire_Talisman_4: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_4
+    val Campfire_Talisman_5: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_5
     /**
      * The order of entries here has no effect on behaviour, which is why minion tiers and talisman
      * numbers are not listed in sequence. Each name must match a property in the chunk object with
      * exactly the same spelling, or the file fails to compile.
      */
-    val Diamond_Minion_V: NEUItem get() = SkyblockItemsChunk5.Diamond_Minion_V
-    val Mana_III_Potion: NEUItem get() = SkyblockItemsChunk5.Mana_III_Potion
-    val Diamond_Minion_VI: NEUItem get() = SkyblockItemsChunk5.Diamond_Minion_VI
-    val Mana_II_Potion: NEUItem get() = SkyblockItemsChunk5.Mana_II_Potion
-    val Mana_I_Potion: NEUItem get() = SkyblockItemsChunk5.Mana_I_Potion
-    val Campfire_Talisman_8: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_8
-    val Campfire_Talisman_9: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_9
-    val Campfire_Talisman_11: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_11
-    val Campfire_Talisman_12: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_12
-    val Campfire_Talisman_10: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_10
-    val Diamond_Minion_III: NEUItem get() = SkyblockItemsChunk5.Diamond_Minion_III
-    val Diamond_Minion_IV: NEUItem get() = SkyblockItemsChunk5.Diamond_Minion_IV
-    val Campfire_Talisman_2: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_2
-    val Campfire_Talisman_3: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_3
-    val Campfire_Talisman_1: NEUItem get() = SkyblockItemsChunk5.Campfire_Talisman_1
-    val Baby_Hydra_Skin: NEUItem get() = SkyblockItemsChunk5.Baby_Hydra_Skin
-    val Croesus__NPC_: NEUItem get() = SkyblockItemsChunk5.Croesus__NPC_
-    val Gunther_s_Sneakers: NEUItem get() = SkyblockItemsChunk5.Gunther_s_Sneakers
-    val Mana_VIII_Potion: NEUItem get() = SkyblockItemsChunk5.Mana_VIII_Potion
-    val Redstone_Miner__NPC_: NEUItem get() = SkyblockItemsChunk5.Redstone_Miner__NPC_
-    val Small_Storage: NEUItem get() = SkyblockItemsChunk5.Small_Storage
-    val Arachne: NEUItem get() = SkyblockItemsChunk5.Arachne
-    val Gold_Chest_: NEUItem get() = SkyblockItemsChunk5.Gold_Chest_
-    val IQ_Point: NEUItem get() = SkyblockItemsChunk5.IQ_Point
-    val Portal_to_Arachne_s_Sanctuary: NEUItem get() = SkyblockItemsChunk5.Portal_to_Arachne_s_Sanctuary
-    val Diamond_Minion_IX: NEUItem get() = SkyblockItemsChunk5.Diamond_Minion_IX
-    val Shen_s_Ringalia: NEUItem get() = SkyblockItemsChunk5.Shen_s_Ringalia
-    val Diamond_Minion_VII: NEUItem get() = SkyblockItemsChunk5.Diamond_Minion_VII
-    val Diamond_Minion_VIII: NEUItem get() = SkyblockItemsChunk5.Diamond_Minion_VIII
-    val Minos_Inquisitor__Mythological_Creature_: NEUItem get() = SkyblockItemsChunk5.Minos_Inquisitor__Mythological_Creature_
-    val Necromancer_Lord_Leggings: NEUItem get() = SkyblockItemsChunk5.Necromancer_Lord_Leggings
-    val Spotlite: NEUItem get() = SkyblockItemsChunk5.Spotlite
-    val Enchanted_Vampiric_Melon: NEUItem get() = SkyblockItemsChunk5.Enchanted_Vampiric_Melon
+    val Diamond_Minion_V: NEUItem get() = SkyblockItemsChunk5.diamond_Minion_V
+    val Mana_III_Potion: NEUItem get() = SkyblockItemsChunk5.mana_III_Potion
+    val Diamond_Minion_VI: NEUItem get() = SkyblockItemsChunk5.diamond_Minion_VI
+    val Mana_II_Potion: NEUItem get() = SkyblockItemsChunk5.mana_II_Potion
+    val Mana_I_Potion: NEUItem get() = SkyblockItemsChunk5.mana_I_Potion
+    val Campfire_Talisman_8: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_8
+    val Campfire_Talisman_9: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_9
+    val Campfire_Talisman_11: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_11
+    val Campfire_Talisman_12: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_12
+    val Campfire_Talisman_10: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_10
+    val Diamond_Minion_III: NEUItem get() = SkyblockItemsChunk5.diamond_Minion_III
+    val Diamond_Minion_IV: NEUItem get() = SkyblockItemsChunk5.diamond_Minion_IV
+    val Campfire_Talisman_2: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_2
+    val Campfire_Talisman_3: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_3
+    val Campfire_Talisman_1: NEUItem get() = SkyblockItemsChunk5.campfire_Talisman_1
+    val Baby_Hydra_Skin: NEUItem get() = SkyblockItemsChunk5.baby_Hydra_Skin
+    val Croesus__NPC_: NEUItem get() = SkyblockItemsChunk5.croesus__NPC_
+    val Gunther_s_Sneakers: NEUItem get() = SkyblockItemsChunk5.gunther_s_Sneakers
+    val Mana_VIII_Potion: NEUItem get() = SkyblockItemsChunk5.mana_VIII_Potion
+    val Redstone_Miner__NPC_: NEUItem get() = SkyblockItemsChunk5.redstone_Miner__NPC_
+    val Small_Storage: NEUItem get() = SkyblockItemsChunk5.small_Storage
+    val Arachne: NEUItem get() = SkyblockItemsChunk5.arachne
+    val Gold_Chest_: NEUItem get() = SkyblockItemsChunk5.gold_Chest_
+    val IQ_Point: NEUItem get() = SkyblockItemsChunk5.iQ_Point
+    val Portal_to_Arachne_s_Sanctuary: NEUItem get() = SkyblockItemsChunk5.portal_to_Arachne_s_Sanctuary
+    val Diamond_Minion_IX: NEUItem get() = SkyblockItemsChunk5.diamond_Minion_IX
+    val Shen_s_Ringalia: NEUItem get() = SkyblockItemsChunk5.shen_s_Ringalia
+    val Diamond_Minion_VII: NEUItem get() = SkyblockItemsChunk5.diamond_Minion_VII
+    val Diamond_Minion_VIII: NEUItem get() = SkyblockItemsChunk5.diamond_Minion_VIII
+    val Minos_Inquisitor__Mythological_Creature_: NEUItem get() = SkyblockItemsChunk5.minos_Inquisitor__Mythological_Creature_
+    val Necromancer_Lord_Leggings: NEUItem get() = SkyblockItemsChunk5.necromancer_Lord_Leggings
+    val Spotlite: NEUItem get() = SkyblockItemsChunk5.spotlite
+    val Enchanted_Vampiric_Melon: NEUItem get() = SkyblockItemsChunk5.enchanted_Vampiric_Melon
     val __Blazing_Sun_Rune_III: NEUItem get() = SkyblockItemsChunk5.__Blazing_Sun_Rune_III
-    val Mercenary_Axe: NEUItem get() = SkyblockItemsChunk5.Mercenary_Axe
-    val Caducous_Feeder: NEUItem get() = SkyblockItemsChunk5.Caducous_Feeder
-    val Zoop_the_Fish: NEUItem get() = SkyblockItemsChunk5.Zoop_the_Fish
-    val Walnut: NEUItem get() = SkyblockItemsChunk5.Walnut
-    val Flycatcher: NEUItem get() = SkyblockItemsChunk5.Flycatcher
-    val Implosion: NEUItem get() = SkyblockItemsChunk5.Implosion
-    val Millennia_Old_Blaze_Ashes: NEUItem get() = SkyblockItemsChunk5.Millennia_Old_Blaze_Ashes
-    val Glacial_Ring: NEUItem get() = SkyblockItemsChunk5.Glacial_Ring
-    val Treasure_Artifact: NEUItem get() = SkyblockItemsChunk5.Treasure_Artifact
-    val Wool_Weaver__NPC_: NEUItem get() = SkyblockItemsChunk5.Wool_Weaver__NPC_
-    val Lava_Water_Orb: NEUItem get() = SkyblockItemsChunk5.Lava_Water_Orb
-    val Crab_Colored_Century_Cake: NEUItem get() = SkyblockItemsChunk5.Crab_Colored_Century_Cake
-    val Orange_Tulip: NEUItem get() = SkyblockItemsChunk5.Orange_Tulip
-    val Red_Tulip: NEUItem get() = SkyblockItemsChunk5.Red_Tulip
-    val Pink_Tulip: NEUItem get() = SkyblockItemsChunk5.Pink_Tulip
-    val Golem_Armor_Boots: NEUItem get() = SkyblockItemsChunk5.Golem_Armor_Boots
-    val White_Tulip: NEUItem get() = SkyblockItemsChunk5.White_Tulip
-    val Blue_Orchid: NEUItem get() = SkyblockItemsChunk5.Blue_Orchid
-    val Azure_Bluet: NEUItem get() = SkyblockItemsChunk5.Azure_Bluet
-    val Allium: NEUItem get() = SkyblockItemsChunk5.Allium
-    val Seal_Talisman: NEUItem get() = SkyblockItemsChunk5.Seal_Talisman
-    val Hot_Potato_Book: NEUItem get() = SkyblockItemsChunk5.Hot_Potato_Book
-    val Spider__Monster_: NEUItem get() = SkyblockItemsChunk5.Spider__Monster_
-    val Golden_Jerry_Artifact: NEUItem get() = SkyblockItemsChunk5.Golden_Jerry_Artifact
-    val Great_Spook_Staff: NEUItem get() = SkyblockItemsChunk5.Great_Spook_Staff
-    val Oxeye_Daisy: NEUItem get() = SkyblockItemsChunk5.Oxeye_Daisy
-    val Titanium_Gauntlet: NEUItem get() = SkyblockItemsChunk5.Titanium_Gauntlet
-    val Ember_Chestplate: NEUItem get() = SkyblockItemsChunk5.Ember_Chestplate
-    val Moonbloom_Mooshroom_Cow_Skin: NEUItem get() = SkyblockItemsChunk5.Moonbloom_Mooshroom_Cow_Skin
-    val Corm__NPC_: NEUItem get() = SkyblockItemsChunk5.Corm__NPC_
-    val Free_Will__Refund_: NEUItem get() = SkyblockItemsChunk5.Free_Will__Refund_
-    val Obsidian_Minion_VI: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_VI
-    val Obsidian_Minion_VII: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_VII
-    val Amalgamated_Crimsonite__Old_: NEUItem get() = SkyblockItemsChunk5.Amalgamated_Crimsonite__Old_
-    val Obsidian_Minion_IV: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_IV
-    val Skeleton_Grunt_Helmet: NEUItem get() = SkyblockItemsChunk5.Skeleton_Grunt_Helmet
-    val Obsidian_Minion_V: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_V
-    val Flare: NEUItem get() = SkyblockItemsChunk5.Flare
-    val Obsidian_Minion_II: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_II
-    val Obsidian_Minion_III: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_III
-    val Portal_to_the_Hub_Castle: NEUItem get() = SkyblockItemsChunk5.Portal_to_the_Hub_Castle
-    val Obsidian_Minion_I: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_I
-    val Obsidian_Minion_VIII: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_VIII
-    val Obsidian_Minion_IX: NEUItem get() = SkyblockItemsChunk5.Obsidian_Minion_IX
-    val Large_Walnut: NEUItem get() = SkyblockItemsChunk5.Large_Walnut
-    val Speed_Elixir: NEUItem get() = SkyblockItemsChunk5.Speed_Elixir
-    val Candy_the_Fish: NEUItem get() = SkyblockItemsChunk5.Candy_the_Fish
-    val Zombie_Knight_Helmet: NEUItem get() = SkyblockItemsChunk5.Zombie_Knight_Helmet
-    val Block_of_Quartz: NEUItem get() = SkyblockItemsChunk5.Block_of_Quartz
-    val Ragnarok_s_Bane_Magma_Lord_Skin: NEUItem get() = SkyblockItemsChunk5.Ragnarok_s_Bane_Magma_Lord_Skin
-    val Living_Metal_Capspawn: NEUItem get() = SkyblockItemsChunk5.Living_Metal_Capspawn
-    val Acacia_Fence: NEUItem get() = SkyblockItemsChunk5.Acacia_Fence
-    val Armor_Stand: NEUItem get() = SkyblockItemsChunk5.Armor_Stand
-    val Armor_Showcase: NEUItem get() = SkyblockItemsChunk5.Armor_Showcase
-    val Clay_Bracelet: NEUItem get() = SkyblockItemsChunk5.Clay_Bracelet
-    val Placeable_Fairy_Soul: NEUItem get() = SkyblockItemsChunk5.Placeable_Fairy_Soul
-    val Smooth_Chocolate_Bar: NEUItem get() = SkyblockItemsChunk5.Smooth_Chocolate_Bar
-    val Warped_Stone: NEUItem get() = SkyblockItemsChunk5.Warped_Stone
+    val Mercenary_Axe: NEUItem get() = SkyblockItemsChunk5.mercenary_Axe
+    val Caducous_Feeder: NEUItem get() = SkyblockItemsChunk5.caducous_Feeder
+    val Zoop_the_Fish: NEUItem get() = SkyblockItemsChunk5.zoop_the_Fish
+    val Walnut: NEUItem get() = SkyblockItemsChunk5.walnut
+    val Flycatcher: NEUItem get() = SkyblockItemsChunk5.flycatcher
+    val Implosion: NEUItem get() = SkyblockItemsChunk5.implosion
+    val Millennia_Old_Blaze_Ashes: NEUItem get() = SkyblockItemsChunk5.millennia_Old_Blaze_Ashes
+    val Glacial_Ring: NEUItem get() = SkyblockItemsChunk5.glacial_Ring
+    val Treasure_Artifact: NEUItem get() = SkyblockItemsChunk5.treasure_Artifact
+    val Wool_Weaver__NPC_: NEUItem get() = SkyblockItemsChunk5.wool_Weaver__NPC_
+    val Lava_Water_Orb: NEUItem get() = SkyblockItemsChunk5.lava_Water_Orb
+    val Crab_Colored_Century_Cake: NEUItem get() = SkyblockItemsChunk5.crab_Colored_Century_Cake
+    val Orange_Tulip: NEUItem get() = SkyblockItemsChunk5.orange_Tulip
+    val Red_Tulip: NEUItem get() = SkyblockItemsChunk5.red_Tulip
+    val Pink_Tulip: NEUItem get() = SkyblockItemsChunk5.pink_Tulip
+    val Golem_Armor_Boots: NEUItem get() = SkyblockItemsChunk5.golem_Armor_Boots
+    val White_Tulip: NEUItem get() = SkyblockItemsChunk5.white_Tulip
+    val Blue_Orchid: NEUItem get() = SkyblockItemsChunk5.blue_Orchid
+    val Azure_Bluet: NEUItem get() = SkyblockItemsChunk5.azure_Bluet
+    val Allium: NEUItem get() = SkyblockItemsChunk5.allium
+    val Seal_Talisman: NEUItem get() = SkyblockItemsChunk5.seal_Talisman
+    val Hot_Potato_Book: NEUItem get() = SkyblockItemsChunk5.hot_Potato_Book
+    val Spider__Monster_: NEUItem get() = SkyblockItemsChunk5.spider__Monster_
+    val Golden_Jerry_Artifact: NEUItem get() = SkyblockItemsChunk5.golden_Jerry_Artifact
+    val Great_Spook_Staff: NEUItem get() = SkyblockItemsChunk5.great_Spook_Staff
+    val Oxeye_Daisy: NEUItem get() = SkyblockItemsChunk5.oxeye_Daisy
+    val Titanium_Gauntlet: NEUItem get() = SkyblockItemsChunk5.titanium_Gauntlet
+    val Ember_Chestplate: NEUItem get() = SkyblockItemsChunk5.ember_Chestplate
+    val Moonbloom_Mooshroom_Cow_Skin: NEUItem get() = SkyblockItemsChunk5.moonbloom_Mooshroom_Cow_Skin
+    val Corm__NPC_: NEUItem get() = SkyblockItemsChunk5.corm__NPC_
+    val Free_Will__Refund_: NEUItem get() = SkyblockItemsChunk5.free_Will__Refund_
+    val Obsidian_Minion_VI: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_VI
+    val Obsidian_Minion_VII: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_VII
+    val Amalgamated_Crimsonite__Old_: NEUItem get() = SkyblockItemsChunk5.amalgamated_Crimsonite__Old_
+    val Obsidian_Minion_IV: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_IV
+    val Skeleton_Grunt_Helmet: NEUItem get() = SkyblockItemsChunk5.skeleton_Grunt_Helmet
+    val Obsidian_Minion_V: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_V
+    val Flare: NEUItem get() = SkyblockItemsChunk5.flare
+    val Obsidian_Minion_II: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_II
+    val Obsidian_Minion_III: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_III
+    val Portal_to_the_Hub_Castle: NEUItem get() = SkyblockItemsChunk5.portal_to_the_Hub_Castle
+    val Obsidian_Minion_I: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_I
+    val Obsidian_Minion_VIII: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_VIII
+    val Obsidian_Minion_IX: NEUItem get() = SkyblockItemsChunk5.obsidian_Minion_IX
+    val Large_Walnut: NEUItem get() = SkyblockItemsChunk5.large_Walnut
+    val Speed_Elixir: NEUItem get() = SkyblockItemsChunk5.speed_Elixir
+    val Candy_the_Fish: NEUItem get() = SkyblockItemsChunk5.candy_the_Fish
+    val Zombie_Knight_Helmet: NEUItem get() = SkyblockItemsChunk5.zombie_Knight_Helmet
+    val Block_of_Quartz: NEUItem get() = SkyblockItemsChunk5.block_of_Quartz
+    val Ragnarok_s_Bane_Magma_Lord_Skin: NEUItem get() = SkyblockItemsChunk5.ragnarok_s_Bane_Magma_Lord_Skin
+    val Living_Metal_Capspawn: NEUItem get() = SkyblockItemsChunk5.living_Metal_Capspawn
+    val Acacia_Fence: NEUItem get() = SkyblockItemsChunk5.acacia_Fence
+    val Armor_Stand: NEUItem get() = SkyblockItemsChunk5.armor_Stand
+    val Armor_Showcase: NEUItem get() = SkyblockItemsChunk5.armor_Showcase
+    val Clay_Bracelet: NEUItem get() = SkyblockItemsChunk5.clay_Bracelet
+    val Placeable_Fairy_Soul: NEUItem get() = SkyblockItemsChunk5.placeable_Fairy_Soul
+    val Smooth_Chocolate_Bar: NEUItem get() = SkyblockItemsChunk5.smooth_Chocolate_Bar
+    val Warped_Stone: NEUItem get() = SkyblockItemsChunk5.warped_Stone
     /**
      * From here on, no type is written, so Kotlin infers each one from the matching
      * SkyblockItemsChunk6 property. A type change there silently changes the type callers see
@@ -3353,89 +3353,89 @@ val bingo_Lava_Rod: NEUItem
      * SkyblockItemsChunk6.
      */
     val Vampire_Dentist_Relic
-        get() = SkyblockItemsChunk6.Vampire_Dentist_Relic
+        get() = SkyblockItemsChunk6.vampire_Dentist_Relic
     val Inferno_Fuel_Block
-        get() = SkyblockItemsChunk6.Inferno_Fuel_Block
+        get() = SkyblockItemsChunk6.inferno_Fuel_Block
     val Fire_Talisman
-        get() = SkyblockItemsChunk6.Fire_Talisman
+        get() = SkyblockItemsChunk6.fire_Talisman
     val Soulweaver_Gloves
-        get() = SkyblockItemsChunk6.Soulweaver_Gloves
+        get() = SkyblockItemsChunk6.soulweaver_Gloves
     val Nadeshiko_Dye
-        get() = SkyblockItemsChunk6.Nadeshiko_Dye
+        get() = SkyblockItemsChunk6.nadeshiko_Dye
     val Fairy_Slime_Spirit_Skin
-        get() = SkyblockItemsChunk6.Fairy_Slime_Spirit_Skin
+        get() = SkyblockItemsChunk6.fairy_Slime_Spirit_Skin
     val Fiery_Hollow_Boots
-        get() = SkyblockItemsChunk6.Fiery_Hollow_Boots
+        get() = SkyblockItemsChunk6.fiery_Hollow_Boots
     val Infernal_Fervor_Helmet
-        get() = SkyblockItemsChunk6.Infernal_Fervor_Helmet
+        get() = SkyblockItemsChunk6.infernal_Fervor_Helmet
     val Quartz_Minion_VI
-        get() = SkyblockItemsChunk6.Quartz_Minion_VI
+        get() = SkyblockItemsChunk6.quartz_Minion_VI
     val Quartz_Minion_VII
-        get() = SkyblockItemsChunk6.Quartz_Minion_VII
+        get() = SkyblockItemsChunk6.quartz_Minion_VII
     val Golden_Skin
-        get() = SkyblockItemsChunk6.Golden_Skin
+        get() = SkyblockItemsChunk6.golden_Skin
     val Quartz_Minion_IV
-        get() = SkyblockItemsChunk6.Quartz_Minion_IV
+        get() = SkyblockItemsChunk6.quartz_Minion_IV
     val Quartz_Minion_V
-        get() = SkyblockItemsChunk6.Quartz_Minion_V
+        get() = SkyblockItemsChunk6.quartz_Minion_V
     val Quartz_Minion_II
-        get() = SkyblockItemsChunk6.Quartz_Minion_II
+        get() = SkyblockItemsChunk6.quartz_Minion_II
     val Quartz_Minion_III
-        get() = SkyblockItemsChunk6.Quartz_Minion_III
+        get() = SkyblockItemsChunk6.quartz_Minion_III
     val Quartz_Minion_I
-        get() = SkyblockItemsChunk6.Quartz_Minion_I
+        get() = SkyblockItemsChunk6.quartz_Minion_I
     val Green_Egged_Skin
-        get() = SkyblockItemsChunk6.Green_Egged_Skin
+        get() = SkyblockItemsChunk6.green_Egged_Skin
     val Quartz_Minion_VIII
-        get() = SkyblockItemsChunk6.Quartz_Minion_VIII
+        get() = SkyblockItemsChunk6.quartz_Minion_VIII
     val Personal_Bank_Item
-        get() = SkyblockItemsChunk6.Personal_Bank_Item
+        get() = SkyblockItemsChunk6.personal_Bank_Item
     val Quartz_Minion_IX
-        get() = SkyblockItemsChunk6.Quartz_Minion_IX
+        get() = SkyblockItemsChunk6.quartz_Minion_IX
     val Apex_Dragon
-        get() = SkyblockItemsChunk6.Apex_Dragon
+        get() = SkyblockItemsChunk6.apex_Dragon
     val Entropy_Suppressor
-        get() = SkyblockItemsChunk6.Entropy_Suppressor
+        get() = SkyblockItemsChunk6.entropy_Suppressor
     val Aquamarine_Crystal
-        get() = SkyblockItemsChunk6.Aquamarine_Crystal
+        get() = SkyblockItemsChunk6.aquamarine_Crystal
     val Enchanted_Poppy
-        get() = SkyblockItemsChunk6.Enchanted_Poppy
+        get() = SkyblockItemsChunk6.enchanted_Poppy
     val Cow__Animal_
-        get() = SkyblockItemsChunk6.Cow__Animal_
+        get() = SkyblockItemsChunk6.cow__Animal_
     val Necromancer_Lord_Helmet
-        get() = SkyblockItemsChunk6.Necromancer_Lord_Helmet
+        get() = SkyblockItemsChunk6.necromancer_Lord_Helmet
     val InfiniVacuum_
-        get() = SkyblockItemsChunk6.InfiniVacuum_
+        get() = SkyblockItemsChunk6.infiniVacuum_
     val Displaced_Leech
-        get() = SkyblockItemsChunk6.Displaced_Leech
+        get() = SkyblockItemsChunk6.displaced_Leech
     val Abiphone_Flip__Volcano
-        get() = SkyblockItemsChunk6.Abiphone_Flip__Volcano
+        get() = SkyblockItemsChunk6.abiphone_Flip__Volcano
     val Winter_Homestead_Barn_Skin
-        get() = SkyblockItemsChunk6.Winter_Homestead_Barn_Skin
+        get() = SkyblockItemsChunk6.winter_Homestead_Barn_Skin
     val Overflowing_Trash_Can
-        get() = SkyblockItemsChunk6.Overflowing_Trash_Can
+        get() = SkyblockItemsChunk6.overflowing_Trash_Can
     val Umber
-        get() = SkyblockItemsChunk6.Umber
+        get() = SkyblockItemsChunk6.umber
     val Candy_Bowl
-        get() = SkyblockItemsChunk6.Candy_Bowl
+        get() = SkyblockItemsChunk6.candy_Bowl
     val Drowned
-        get() = SkyblockItemsChunk6.Drowned
+        get() = SkyblockItemsChunk6.drowned
     val Clay_Minion_XII
-        get() = SkyblockItemsChunk6.Clay_Minion_XII
+        get() = SkyblockItemsChunk6.clay_Minion_XII
     val Rabbit_Minion_XII
-        get() = SkyblockItemsChunk6.Rabbit_Minion_XII
+        get() = SkyblockItemsChunk6.rabbit_Minion_XII
     val Clay_Minion_XI
-        get() = SkyblockItemsChunk6.Clay_Minion_XI
+        get() = SkyblockItemsChunk6.clay_Minion_XI
     val Rabbit_Minion_X
-        get() = SkyblockItemsChunk6.Rabbit_Minion_X
+        get() = SkyblockItemsChunk6.rabbit_Minion_X
     val Clay_Minion_X
-        get() = SkyblockItemsChunk6.Clay_Minion_X
+        get() = SkyblockItemsChunk6.clay_Minion_X
     val Rabbit_Minion_XI
-        get() = SkyblockItemsChunk6.Rabbit_Minion_XI
+        get() = SkyblockItemsChunk6.rabbit_Minion_XI
     val Rusty_Anchor
-        get() = SkyblockItemsChunk6.Rusty_Anchor
+        get() = SkyblockItemsChunk6.rusty_Anchor
     val Revenant_Sycophant__Miniboss_
-        get() = SkyblockItemsChunk6.Revenant_Sycophant__Miniboss_
+        get() = SkyblockItemsChunk6.revenant_Sycophant__Miniboss_
     val __Flawed_Amethyst_Gemstone
         get() = SkyblockItemsChunk6.__Flawed_Amethyst_Gemstone
 
@@ -4378,17 +4378,17 @@ val bingo_Lava_Rod: NEUItem
      * SkyblockItemsChunk8.
      */
     fun getSoul_Campfire_Cultist_Badge_IV(): NEUItem {
-        return SkyblockItemsChunk8.getSoul_Campfire_Cultist_Badge_IV()
+        return SkyblockItemsChunk8.soul_Campfire_Cultist_Badge_IV
     }
 
 
     fun getLettuce(): NEUItem {
-        return SkyblockItemsChunk8.getLettuce()
+        return SkyblockItemsChunk8.lettuce
     }
 
 
     fun getCyan_Carpet(): NEUItem {
-        return SkyblockItemsChunk8.getCyan_Carpet()
+        return SkyblockItemsChunk8.cyan_Carpet
     }
 
 
@@ -4397,182 +4397,182 @@ val bingo_Lava_Rod: NEUItem
      * method of the class.
      */
     fun getSoul_Campfire_Cultist_Badge_V(): NEUItem {
-        return SkyblockItemsChunk8.getSoul_Campfire_Cultist_Badge_V()
+        return SkyblockItemsChunk8.soul_Campfire_Cultist_Badge_V
     }
 
 
     fun getLight_Gray_Carpet(): NEUItem {
-        return SkyblockItemsChunk8.getLight_Gray_Carpet()
+        return SkyblockItemsChunk8.light_Gray_Carpet
     }
 
 
     fun getWorm_Membrane(): NEUItem {
-        return SkyblockItemsChunk8.getWorm_Membrane()
+        return SkyblockItemsChunk8.worm_Membrane
     }
 
 
     fun getPooch_Sword(): NEUItem {
-        return SkyblockItemsChunk8.getPooch_Sword()
+        return SkyblockItemsChunk8.pooch_Sword
     }
 
 
     fun getBlack_Woolen_Yarn(): NEUItem {
-        return SkyblockItemsChunk8.getBlack_Woolen_Yarn()
+        return SkyblockItemsChunk8.black_Woolen_Yarn
     }
 
 
     fun getOrange_Carpet(): NEUItem {
-        return SkyblockItemsChunk8.getOrange_Carpet()
+        return SkyblockItemsChunk8.orange_Carpet
     }
 
 
     fun getFlamebreaker_Chestplate(): NEUItem {
-        return SkyblockItemsChunk8.getFlamebreaker_Chestplate()
+        return SkyblockItemsChunk8.flamebreaker_Chestplate
     }
 
 
     fun getZombie_Knight_Chestplate(): NEUItem {
-        return SkyblockItemsChunk8.getZombie_Knight_Chestplate()
+        return SkyblockItemsChunk8.zombie_Knight_Chestplate
     }
 
 
     fun getChocolate_Dye(): NEUItem {
-        return SkyblockItemsChunk8.getChocolate_Dye()
+        return SkyblockItemsChunk8.chocolate_Dye
     }
 
 
     fun getBag_of_Coal_Backpack_Skin(): NEUItem {
-        return SkyblockItemsChunk8.getBag_of_Coal_Backpack_Skin()
+        return SkyblockItemsChunk8.bag_of_Coal_Backpack_Skin
     }
 
 
     fun getChick_Nest(): NEUItem {
-        return SkyblockItemsChunk8.getChick_Nest()
+        return SkyblockItemsChunk8.chick_Nest
     }
 
 
     fun getCryopowder_Shard(): NEUItem {
-        return SkyblockItemsChunk8.getCryopowder_Shard()
+        return SkyblockItemsChunk8.cryopowder_Shard
     }
 
 
     fun getSmall_Huntrap(): NEUItem {
-        return SkyblockItemsChunk8.getSmall_Huntrap()
+        return SkyblockItemsChunk8.small_Huntrap
     }
 
 
     fun getMinion_Storage_X_pender(): NEUItem {
-        return SkyblockItemsChunk8.getMinion_Storage_X_pender()
+        return SkyblockItemsChunk8.minion_Storage_X_pender
     }
 
 
     fun getWinter_Island(): NEUItem {
-        return SkyblockItemsChunk8.getWinter_Island()
+        return SkyblockItemsChunk8.winter_Island
     }
 
 
     fun getKuudra_Loremaster__NPC_(): NEUItem {
-        return SkyblockItemsChunk8.getKuudra_Loremaster__NPC_()
+        return SkyblockItemsChunk8.kuudra_Loremaster__NPC_
     }
 
 
     fun getGoblin_Egg(): NEUItem {
-        return SkyblockItemsChunk8.getGoblin_Egg()
+        return SkyblockItemsChunk8.goblin_Egg
     }
 
 
     fun getChicken_Coop(): NEUItem {
-        return SkyblockItemsChunk8.getChicken_Coop()
+        return SkyblockItemsChunk8.chicken_Coop
     }
 
 
     fun getGolden_Monkey_Skin(): NEUItem {
-        return SkyblockItemsChunk8.getGolden_Monkey_Skin()
+        return SkyblockItemsChunk8.golden_Monkey_Skin
     }
 
 
     fun getSkeleton_Lord_Leggings(): NEUItem {
-        return SkyblockItemsChunk8.getSkeleton_Lord_Leggings()
+        return SkyblockItemsChunk8.skeleton_Lord_Leggings
     }
 
 
     fun getSmall_Nether_Sack(): NEUItem {
-        return SkyblockItemsChunk8.getSmall_Nether_Sack()
+        return SkyblockItemsChunk8.small_Nether_Sack
     }
 
 
     fun getGrass_Block(): NEUItem {
-        return SkyblockItemsChunk8.getGrass_Block()
+        return SkyblockItemsChunk8.grass_Block
     }
 
 
     fun getCommon_Hook(): NEUItem {
-        return SkyblockItemsChunk8.getCommon_Hook()
+        return SkyblockItemsChunk8.common_Hook
     }
 
 
     fun getChum(): NEUItem {
-        return SkyblockItemsChunk8.getChum()
+        return SkyblockItemsChunk8.chum
     }
 
 
     fun getPoisoned_Water_Worm__Sea_Creature_(): NEUItem {
-        return SkyblockItemsChunk8.getPoisoned_Water_Worm__Sea_Creature_()
+        return SkyblockItemsChunk8.poisoned_Water_Worm__Sea_Creature_
     }
 
 
     fun getAurora_Helmet(): NEUItem {
-        return SkyblockItemsChunk8.getAurora_Helmet()
+        return SkyblockItemsChunk8.aurora_Helmet
     }
 
 
     fun getAgaricus_Soup(): NEUItem {
-        return SkyblockItemsChunk8.getAgaricus_Soup()
+        return SkyblockItemsChunk8.agaricus_Soup
     }
 
 
     fun getThe_Builder_s_Clay(): NEUItem {
-        return SkyblockItemsChunk8.getThe_Builder_s_Clay()
+        return SkyblockItemsChunk8.the_Builder_s_Clay
     }
 
 
     fun get__Rough_Peridot_Gemstone(): NEUItem {
-        return SkyblockItemsChunk8.get__Rough_Peridot_Gemstone()
+        return SkyblockItemsChunk8.__Rough_Peridot_Gemstone
     }
 
 
     fun getFancy_Tuxedo_Pants(): NEUItem {
-        return SkyblockItemsChunk8.getFancy_Tuxedo_Pants()
+        return SkyblockItemsChunk8.fancy_Tuxedo_Pants
     }
 
 
     fun getWhite_Gift(): NEUItem {
-        return SkyblockItemsChunk8.getWhite_Gift()
+        return SkyblockItemsChunk8.white_Gift
     }
 
 
     fun getFestive_Zombie_Minion_Skin(): NEUItem {
-        return SkyblockItemsChunk8.getFestive_Zombie_Minion_Skin()
+        return SkyblockItemsChunk8.festive_Zombie_Minion_Skin
     }
 
 
     fun getFarm_Armor_Boots(): NEUItem {
-        return SkyblockItemsChunk8.getFarm_Armor_Boots()
+        return SkyblockItemsChunk8.farm_Armor_Boots
     }
 
 
     fun getEinary__NPC_(): NEUItem {
-        return SkyblockItemsChunk8.getEinary__NPC_()
+        return SkyblockItemsChunk8.einary__NPC_
     }
 
 
     fun getElection_Worker_Dust__Rift_NPC_(): NEUItem {
-        return SkyblockItemsChunk8.getElection_Worker_Dust__Rift_NPC_()
+        return SkyblockItemsChunk8.election_Worker_Dust__Rift_NPC_
     }
 
 
     fun getVaccine_Artifact(): NEUItem {
-        return SkyblockItemsChunk8.getVaccine_Artifact()
+        return SkyblockItemsChunk8.vaccine_Artifact
     }
 
 
@@ -4581,102 +4581,102 @@ val bingo_Lava_Rod: NEUItem
      * each level is a separate method with no shared lookup.
      */
     fun getTurbo_Melon_3(): NEUItem {
-        return SkyblockItemsChunk8.getTurbo_Melon_3()
+        return SkyblockItemsChunk8.turbo_Melon_3
     }
 
 
     fun getTurbo_Melon_4(): NEUItem {
-        return SkyblockItemsChunk8.getTurbo_Melon_4()
+        return SkyblockItemsChunk8.turbo_Melon_4
     }
 
 
     fun getTurbo_Melon_1(): NEUItem {
-        return SkyblockItemsChunk8.getTurbo_Melon_1()
+        return SkyblockItemsChunk8.turbo_Melon_1
     }
 
 
     fun getTurbo_Melon_2(): NEUItem {
-        return SkyblockItemsChunk8.getTurbo_Melon_2()
+        return SkyblockItemsChunk8.turbo_Melon_2
     }
 
 
     fun getTurbo_Melon_5(): NEUItem {
-        return SkyblockItemsChunk8.getTurbo_Melon_5()
+        return SkyblockItemsChunk8.turbo_Melon_5
     }
 
 
     fun getSilver_Fang(): NEUItem {
-        return SkyblockItemsChunk8.getSilver_Fang()
+        return SkyblockItemsChunk8.silver_Fang
     }
 
 
     fun getArchaeologist__NPC_(): NEUItem {
-        return SkyblockItemsChunk8.getArchaeologist__NPC_()
+        return SkyblockItemsChunk8.archaeologist__NPC_
     }
 
 
     fun getBlobfish_SILVER(): NEUItem {
-        return SkyblockItemsChunk8.getBlobfish_SILVER()
+        return SkyblockItemsChunk8.blobfish_SILVER
     }
 
 
     fun getPrecious(): NEUItem {
-        return SkyblockItemsChunk8.getPrecious()
+        return SkyblockItemsChunk8.precious
     }
 
 
     fun getMaths_Enjoyer__NPC_(): NEUItem {
-        return SkyblockItemsChunk8.getMaths_Enjoyer__NPC_()
+        return SkyblockItemsChunk8.maths_Enjoyer__NPC_
     }
 
 
     fun getJungle_Bed(): NEUItem {
-        return SkyblockItemsChunk8.getJungle_Bed()
+        return SkyblockItemsChunk8.jungle_Bed
     }
 
 
     fun getMangrove_Grippers(): NEUItem {
-        return SkyblockItemsChunk8.getMangrove_Grippers()
+        return SkyblockItemsChunk8.mangrove_Grippers
     }
 
 
     fun getEmmett_Pointer(): NEUItem {
-        return SkyblockItemsChunk8.getEmmett_Pointer()
+        return SkyblockItemsChunk8.emmett_Pointer
     }
 
 
     fun getSmall_Fish_Bowl(): NEUItem {
-        return SkyblockItemsChunk8.getSmall_Fish_Bowl()
+        return SkyblockItemsChunk8.small_Fish_Bowl
     }
 
 
     fun getLava_Shell(): NEUItem {
-        return SkyblockItemsChunk8.getLava_Shell()
+        return SkyblockItemsChunk8.lava_Shell
     }
 
 
     fun getSteaming_Hot_Flounder_GOLD(): NEUItem {
-        return SkyblockItemsChunk8.getSteaming_Hot_Flounder_GOLD()
+        return SkyblockItemsChunk8.steaming_Hot_Flounder_GOLD
     }
 
 
     fun getArachne_s_Boots(): NEUItem {
-        return SkyblockItemsChunk8.getArachne_s_Boots()
+        return SkyblockItemsChunk8.arachne_s_Boots
     }
 
 
     fun getIron_Sword(): NEUItem {
-        return SkyblockItemsChunk8.getIron_Sword()
+        return SkyblockItemsChunk8.iron_Sword
     }
 
 
     fun get__Flawed_Sapphire_Gemstone(): NEUItem {
-        return SkyblockItemsChunk8.get__Flawed_Sapphire_Gemstone()
+        return SkyblockItemsChunk8.__Flawed_Sapphire_Gemstone
     }
 
 
     fun getBlue__but_Red_Abicase(): NEUItem {
-        return SkyblockItemsChunk8.getBlue__but_Red_Abicase()
+        return SkyblockItemsChunk8.blue__but_Red_Abicase
     }
 
 
@@ -4686,67 +4686,67 @@ val bingo_Lava_Rod: NEUItem
      * needs a new getter here and in SkyblockItemsChunk8.
      */
     fun getTitan_Killer_4(): NEUItem {
-        return SkyblockItemsChunk8.getTitan_Killer_4()
+        return SkyblockItemsChunk8.titan_Killer_4
     }
 
 
     fun getTitan_Killer_3(): NEUItem {
-        return SkyblockItemsChunk8.getTitan_Killer_3()
+        return SkyblockItemsChunk8.titan_Killer_3
     }
 
 
     fun getTitan_Killer_2(): NEUItem {
-        return SkyblockItemsChunk8.getTitan_Killer_2()
+        return SkyblockItemsChunk8.titan_Killer_2
     }
 
 
     fun getTitan_Killer_1(): NEUItem {
-        return SkyblockItemsChunk8.getTitan_Killer_1()
+        return SkyblockItemsChunk8.titan_Killer_1
     }
 
 
     fun getTitan_Killer_7(): NEUItem {
-        return SkyblockItemsChunk8.getTitan_Killer_7()
+        return SkyblockItemsChunk8.titan_Killer_7
     }
 
 
     fun getTitan_Killer_6(): NEUItem {
-        return SkyblockItemsChunk8.getTitan_Killer_6()
+        return SkyblockItemsChunk8.titan_Killer_6
     }
 
 
     fun getTitan_Killer_5(): NEUItem {
-        return SkyblockItemsChunk8.getTitan_Killer_5()
+        return SkyblockItemsChunk8.titan_Killer_5
     }
 
 
     fun getAutopet_Rules_2_Pack(): NEUItem {
-        return SkyblockItemsChunk8.getAutopet_Rules_2_Pack()
+        return SkyblockItemsChunk8.autopet_Rules_2_Pack
     }
 
 
     fun getCat_Detector(): NEUItem {
-        return SkyblockItemsChunk8.getCat_Detector()
+        return SkyblockItemsChunk8.cat_Detector
     }
 
 
     fun getMagma_Necklace(): NEUItem {
-        return SkyblockItemsChunk8.getMagma_Necklace()
+        return SkyblockItemsChunk8.magma_Necklace
     }
 
 
     fun getCompactor(): NEUItem {
-        return SkyblockItemsChunk8.getCompactor()
+        return SkyblockItemsChunk8.compactor
     }
 
 
     fun getFrozen_Bauble(): NEUItem {
-        return SkyblockItemsChunk8.getFrozen_Bauble()
+        return SkyblockItemsChunk8.frozen_Bauble
     }
 
 
     fun getStrong_Dragon_Boots(): NEUItem {
-        return SkyblockItemsChunk8.getStrong_Dragon_Boots()
+        return SkyblockItemsChunk8.strong_Dragon_Boots
     }
 
 
@@ -4755,27 +4755,27 @@ val bingo_Lava_Rod: NEUItem
      * class. The three are not grouped, so a change to one tier does not reach the others.
      */
     fun getObsidian_Minion_X(): NEUItem {
-        return SkyblockItemsChunk8.getObsidian_Minion_X()
+        return SkyblockItemsChunk8.obsidian_Minion_X
     }
 
 
     fun getMycelium_Dust(): NEUItem {
-        return SkyblockItemsChunk8.getMycelium_Dust()
+        return SkyblockItemsChunk8.mycelium_Dust
     }
 
 
     fun getPlushie_Reindeer_Skin(): NEUItem {
-        return SkyblockItemsChunk8.getPlushie_Reindeer_Skin()
+        return SkyblockItemsChunk8.plushie_Reindeer_Skin
     }
 
 
     fun getCarmine_Dye(): NEUItem {
-        return SkyblockItemsChunk8.getCarmine_Dye()
+        return SkyblockItemsChunk8.carmine_Dye
     }
 
 
     fun getYellow_Lamp(): NEUItem {
-        return SkyblockItemsChunk8.getYellow_Lamp()
+        return SkyblockItemsChunk8.yellow_Lamp
     }
 
 
@@ -4784,152 +4784,152 @@ val bingo_Lava_Rod: NEUItem
      * changes nothing for callers, so check the full set by name, not by position.
      */
     fun getVampirism_4(): NEUItem {
-        return SkyblockItemsChunk8.getVampirism_4()
+        return SkyblockItemsChunk8.vampirism_4
     }
 
 
     fun getVampirism_3(): NEUItem {
-        return SkyblockItemsChunk8.getVampirism_3()
+        return SkyblockItemsChunk8.vampirism_3
     }
 
 
     fun getVampirism_6(): NEUItem {
-        return SkyblockItemsChunk8.getVampirism_6()
+        return SkyblockItemsChunk8.vampirism_6
     }
 
 
     fun getVampirism_5(): NEUItem {
-        return SkyblockItemsChunk8.getVampirism_5()
+        return SkyblockItemsChunk8.vampirism_5
     }
 
 
     fun getVampirism_2(): NEUItem {
-        return SkyblockItemsChunk8.getVampirism_2()
+        return SkyblockItemsChunk8.vampirism_2
     }
 
 
     fun getVampirism_1(): NEUItem {
-        return SkyblockItemsChunk8.getVampirism_1()
+        return SkyblockItemsChunk8.vampirism_1
     }
 
 
     fun getInfernal_Aurora_Leggings(): NEUItem {
-        return SkyblockItemsChunk8.getInfernal_Aurora_Leggings()
+        return SkyblockItemsChunk8.infernal_Aurora_Leggings
     }
 
 
     fun getEnchanted_Tender_Wood(): NEUItem {
-        return SkyblockItemsChunk8.getEnchanted_Tender_Wood()
+        return SkyblockItemsChunk8.enchanted_Tender_Wood
     }
 
 
     fun getHarpy(): NEUItem {
-        return SkyblockItemsChunk8.getHarpy()
+        return SkyblockItemsChunk8.harpy
     }
 
 
     fun getObsidian_Minion_XI(): NEUItem {
-        return SkyblockItemsChunk8.getObsidian_Minion_XI()
+        return SkyblockItemsChunk8.obsidian_Minion_XI
     }
 
 
     fun getObsidian_Minion_XII(): NEUItem {
-        return SkyblockItemsChunk8.getObsidian_Minion_XII()
+        return SkyblockItemsChunk8.obsidian_Minion_XII
     }
 
 
     fun getFiery_Kuudra_Core(): NEUItem {
-        return SkyblockItemsChunk8.getFiery_Kuudra_Core()
+        return SkyblockItemsChunk8.fiery_Kuudra_Core
     }
 
 
     fun getRat_Jetpack(): NEUItem {
-        return SkyblockItemsChunk8.getRat_Jetpack()
+        return SkyblockItemsChunk8.rat_Jetpack
     }
 
 
     fun getAzure_Sea_Slug_Skin(): NEUItem {
-        return SkyblockItemsChunk8.getAzure_Sea_Slug_Skin()
+        return SkyblockItemsChunk8.azure_Sea_Slug_Skin
     }
 
 
     fun getLucky_Barn_Skin(): NEUItem {
-        return SkyblockItemsChunk8.getLucky_Barn_Skin()
+        return SkyblockItemsChunk8.lucky_Barn_Skin
     }
 
 
     fun getGold_Medal(): NEUItem {
-        return SkyblockItemsChunk8.getGold_Medal()
+        return SkyblockItemsChunk8.gold_Medal
     }
 
 
     fun getNutcracker_Boots(): NEUItem {
-        return SkyblockItemsChunk8.getNutcracker_Boots()
+        return SkyblockItemsChunk8.nutcracker_Boots
     }
 
 
     fun getYeti__Sea_Creature_(): NEUItem {
-        return SkyblockItemsChunk8.getYeti__Sea_Creature_()
+        return SkyblockItemsChunk8.yeti__Sea_Creature_
     }
 
 
     fun getFeather_Artifact(): NEUItem {
-        return SkyblockItemsChunk8.getFeather_Artifact()
+        return SkyblockItemsChunk8.feather_Artifact
     }
 
 
     fun getFel_Rose(): NEUItem {
-        return SkyblockItemsChunk8.getFel_Rose()
+        return SkyblockItemsChunk8.fel_Rose
     }
 
 
     fun getPumpkin_Launcher(): NEUItem {
-        return SkyblockItemsChunk8.getPumpkin_Launcher()
+        return SkyblockItemsChunk8.pumpkin_Launcher
     }
 
 
     fun getSquash_Leggings(): NEUItem {
-        return SkyblockItemsChunk8.getSquash_Leggings()
+        return SkyblockItemsChunk8.squash_Leggings
     }
 
 
     fun getAshfang__Miniboss_(): NEUItem {
-        return SkyblockItemsChunk8.getAshfang__Miniboss_()
+        return SkyblockItemsChunk8.ashfang__Miniboss_
     }
 
 
     fun getDiamond_Spreading(): NEUItem {
-        return SkyblockItemsChunk8.getDiamond_Spreading()
+        return SkyblockItemsChunk8.diamond_Spreading
     }
 
 
     fun getGold_Claws(): NEUItem {
-        return SkyblockItemsChunk8.getGold_Claws()
+        return SkyblockItemsChunk8.gold_Claws
     }
 
 
     fun getCrystal_Boots(): NEUItem {
-        return SkyblockItemsChunk8.getCrystal_Boots()
+        return SkyblockItemsChunk8.crystal_Boots
     }
 
 
     fun getShadow_Assassin_Boots(): NEUItem {
-        return SkyblockItemsChunk8.getShadow_Assassin_Boots()
+        return SkyblockItemsChunk8.shadow_Assassin_Boots
     }
 
 
     fun getLotus_Cloak(): NEUItem {
-        return SkyblockItemsChunk8.getLotus_Cloak()
+        return SkyblockItemsChunk8.lotus_Cloak
     }
 
 
     fun getDark_Candy(): NEUItem {
-        return SkyblockItemsChunk8.getDark_Candy()
+        return SkyblockItemsChunk8.dark_Candy
     }
 
 
     fun getWeapon_Rack_(): NEUItem {
-        return SkyblockItemsChunk8.getWeapon_Rack_()
+        return SkyblockItemsChunk8.weapon_Rack_
     }
 
 
@@ -4938,92 +4938,92 @@ val bingo_Lava_Rod: NEUItem
      * between them. Adding or removing a tier means finding every getter of the set by name.
      */
     fun getKnockback_IV_Potion(): NEUItem {
-        return SkyblockItemsChunk8.getKnockback_IV_Potion()
+        return SkyblockItemsChunk8.knockback_IV_Potion
     }
 
 
     fun getHollow_Leggings(): NEUItem {
-        return SkyblockItemsChunk8.getHollow_Leggings()
+        return SkyblockItemsChunk8.hollow_Leggings
     }
 
 
     fun getKnockback_II_Potion(): NEUItem {
-        return SkyblockItemsChunk8.getKnockback_II_Potion()
+        return SkyblockItemsChunk8.knockback_II_Potion
     }
 
 
     fun getGolden_Ghoul__Monster_(): NEUItem {
-        return SkyblockItemsChunk8.getGolden_Ghoul__Monster_()
+        return SkyblockItemsChunk8.golden_Ghoul__Monster_
     }
 
 
     fun getKnockback_III_Potion(): NEUItem {
-        return SkyblockItemsChunk8.getKnockback_III_Potion()
+        return SkyblockItemsChunk8.knockback_III_Potion
     }
 
 
     fun getKnockback_I_Potion(): NEUItem {
-        return SkyblockItemsChunk8.getKnockback_I_Potion()
+        return SkyblockItemsChunk8.knockback_I_Potion
     }
 
 
     fun getBrown_Mushroom_Block(): NEUItem {
-        return SkyblockItemsChunk8.getBrown_Mushroom_Block()
+        return SkyblockItemsChunk8.brown_Mushroom_Block
     }
 
 
     fun getPrismapump(): NEUItem {
-        return SkyblockItemsChunk8.getPrismapump()
+        return SkyblockItemsChunk8.prismapump
     }
 
 
     fun getRed_Mushroom_Block(): NEUItem {
-        return SkyblockItemsChunk8.getRed_Mushroom_Block()
+        return SkyblockItemsChunk8.red_Mushroom_Block
     }
 
 
     fun getFel_Skull(): NEUItem {
-        return SkyblockItemsChunk8.getFel_Skull()
+        return SkyblockItemsChunk8.fel_Skull
     }
 
 
     fun getCelestial_Necron_s_Helmet_Skin(): NEUItem {
-        return SkyblockItemsChunk8.getCelestial_Necron_s_Helmet_Skin()
+        return SkyblockItemsChunk8.celestial_Necron_s_Helmet_Skin
     }
 
 
     fun getGnirtS(): NEUItem {
-        return SkyblockItemsChunk8.getGnirtS()
+        return SkyblockItemsChunk8.gnirtS
     }
 
 
     fun getFiery_Aurora_Leggings(): NEUItem {
-        return SkyblockItemsChunk8.getFiery_Aurora_Leggings()
+        return SkyblockItemsChunk8.fiery_Aurora_Leggings
     }
 
 
     fun get__Bone_Necklace(): NEUItem {
-        return SkyblockItemsChunk8.get__Bone_Necklace()
+        return SkyblockItemsChunk8.__Bone_Necklace
     }
 
 
     fun getEnchanted_Cactus_Green(): NEUItem {
-        return SkyblockItemsChunk8.getEnchanted_Cactus_Green()
+        return SkyblockItemsChunk8.enchanted_Cactus_Green
     }
 
 
     fun getAdaptive_Blade(): NEUItem {
-        return SkyblockItemsChunk8.getAdaptive_Blade()
+        return SkyblockItemsChunk8.adaptive_Blade
     }
 
 
     fun getMycelium(): NEUItem {
-        return SkyblockItemsChunk8.getMycelium()
+        return SkyblockItemsChunk8.mycelium
     }
 
 
     fun getSilver_Hunter_Helmet(): NEUItem {
-        return SkyblockItemsChunk8.getSilver_Hunter_Helmet()
+        return SkyblockItemsChunk8.silver_Hunter_Helmet
     }
 
 
@@ -5032,77 +5032,77 @@ val bingo_Lava_Rod: NEUItem
      * caller counting levels from 1 misses one. The six are declared 5, 1, 2, 3, 4, 0.
      */
     fun getEnderman_5(): NEUItem {
-        return SkyblockItemsChunk8.getEnderman_5()
+        return SkyblockItemsChunk8.enderman_5
     }
 
 
     fun getEnderman_1(): NEUItem {
-        return SkyblockItemsChunk8.getEnderman_1()
+        return SkyblockItemsChunk8.enderman_1
     }
 
 
     fun getEnderman_2(): NEUItem {
-        return SkyblockItemsChunk8.getEnderman_2()
+        return SkyblockItemsChunk8.enderman_2
     }
 
 
     fun getEnderman_3(): NEUItem {
-        return SkyblockItemsChunk8.getEnderman_3()
+        return SkyblockItemsChunk8.enderman_3
     }
 
 
     fun getEnderman_4(): NEUItem {
-        return SkyblockItemsChunk8.getEnderman_4()
+        return SkyblockItemsChunk8.enderman_4
     }
 
 
     fun getEnderman_0(): NEUItem {
-        return SkyblockItemsChunk8.getEnderman_0()
+        return SkyblockItemsChunk8.enderman_0
     }
 
 
     fun getSnow_Cloak(): NEUItem {
-        return SkyblockItemsChunk8.getSnow_Cloak()
+        return SkyblockItemsChunk8.snow_Cloak
     }
 
 
     fun getLarge_Enchanted_Mining_Sack(): NEUItem {
-        return SkyblockItemsChunk8.getLarge_Enchanted_Mining_Sack()
+        return SkyblockItemsChunk8.large_Enchanted_Mining_Sack
     }
 
 
     fun getPre_Digestion_Fish(): NEUItem {
-        return SkyblockItemsChunk8.getPre_Digestion_Fish()
+        return SkyblockItemsChunk8.pre_Digestion_Fish
     }
 
 
     fun getRelic_of_Coins(): NEUItem {
-        return SkyblockItemsChunk8.getRelic_of_Coins()
+        return SkyblockItemsChunk8.relic_of_Coins
     }
 
 
     fun getAlligator(): NEUItem {
-        return SkyblockItemsChunk8.getAlligator()
+        return SkyblockItemsChunk8.alligator
     }
 
 
     fun getPromising_Shovel(): NEUItem {
-        return SkyblockItemsChunk8.getPromising_Shovel()
+        return SkyblockItemsChunk8.promising_Shovel
     }
 
 
     fun getRemnant_of_the_Eye(): NEUItem {
-        return SkyblockItemsChunk8.getRemnant_of_the_Eye()
+        return SkyblockItemsChunk8.remnant_of_the_Eye
     }
 
 
     fun getVampiric_Timecharm(): NEUItem {
-        return SkyblockItemsChunk8.getVampiric_Timecharm()
+        return SkyblockItemsChunk8.vampiric_Timecharm
     }
 
 
     fun getWizard_s_Crystal(): NEUItem {
-        return SkyblockItemsChunk8.getWizard_s_Crystal()
+        return SkyblockItemsChunk8.wizard_s_Crystal
     }
 
 
@@ -5118,27 +5118,27 @@ val bingo_Lava_Rod: NEUItem
      * property in this group initializes SkyblockItemsChunk8, and none of them touches
      * SkyblockItemsChunk9.
      */
-    val Lumino_Fiber: NEUItem get() = SkyblockItemsChunk8.Lumino_Fiber
+    val Lumino_Fiber: NEUItem get() = SkyblockItemsChunk8.lumino_Fiber
     /**
      * The declared type is non-null NEUItem, so the chunk property must also be a non-null
      * NEUItem. A nullable chunk property fails to compile here instead of handing callers a null
      * at runtime.
      */
-    val Inferno_Demonlord_II__Boss_: NEUItem get() = SkyblockItemsChunk8.Inferno_Demonlord_II__Boss_
+    val Inferno_Demonlord_II__Boss_: NEUItem get() = SkyblockItemsChunk8.inferno_Demonlord_II__Boss_
     /**
      * The left-hand name is what callers use. The right-hand name must match the chunk's property
      * exactly, leading underscores included. Renaming only one side breaks either callers or
      * compilation.
      */
     val __Spirit_Mask: NEUItem get() = SkyblockItemsChunk8.__Spirit_Mask
-    val Reaper_Pepper: NEUItem get() = SkyblockItemsChunk8.Reaper_Pepper
-    val RemmaH_yniT: NEUItem get() = SkyblockItemsChunk8.RemmaH_yniT
-    val Seymour__Rift_NPC_: NEUItem get() = SkyblockItemsChunk8.Seymour__Rift_NPC_
-    val Obfuscated_2_SILVER: NEUItem get() = SkyblockItemsChunk8.Obfuscated_2_SILVER
-    val Spooky_Helmet: NEUItem get() = SkyblockItemsChunk8.Spooky_Helmet
-    val Gravel: NEUItem get() = SkyblockItemsChunk8.Gravel
-    val Bruiser: NEUItem get() = SkyblockItemsChunk8.Bruiser
-    val Pearl_Dealer__NPC_: NEUItem get() = SkyblockItemsChunk8.Pearl_Dealer__NPC_
+    val Reaper_Pepper: NEUItem get() = SkyblockItemsChunk8.reaper_Pepper
+    val RemmaH_yniT: NEUItem get() = SkyblockItemsChunk8.remmaH_yniT
+    val Seymour__Rift_NPC_: NEUItem get() = SkyblockItemsChunk8.seymour__Rift_NPC_
+    val Obfuscated_2_SILVER: NEUItem get() = SkyblockItemsChunk8.obfuscated_2_SILVER
+    val Spooky_Helmet: NEUItem get() = SkyblockItemsChunk8.spooky_Helmet
+    val Gravel: NEUItem get() = SkyblockItemsChunk8.gravel
+    val Bruiser: NEUItem get() = SkyblockItemsChunk8.bruiser
+    val Pearl_Dealer__NPC_: NEUItem get() = SkyblockItemsChunk8.pearl_Dealer__NPC_
 
     /**
      * From here on every getter reads SkyblockItemsChunk9. The first of these reads initializes
@@ -5148,148 +5148,148 @@ val bingo_Lava_Rod: NEUItem
      * than retrying. To move an item to the other chunk, change only its right-hand side; callers
      * keep the same property name.
      */
-    val Gravel_Skeleton__Monster_: NEUItem get() = SkyblockItemsChunk9.Gravel_Skeleton__Monster_
-    val Skeleton_Chair: NEUItem get() = SkyblockItemsChunk9.Skeleton_Chair
-    val Lapis_Lazuli_Ore: NEUItem get() = SkyblockItemsChunk9.Lapis_Lazuli_Ore
-    val Infernal_Fervor_Chestplate: NEUItem get() = SkyblockItemsChunk9.Infernal_Fervor_Chestplate
-    val Foraging_Fortune_Booster: NEUItem get() = SkyblockItemsChunk9.Foraging_Fortune_Booster
-    val Beastmaster_Crest_Common: NEUItem get() = SkyblockItemsChunk9.Beastmaster_Crest_Common
-    val Beastmaster_Crest_Legendary: NEUItem get() = SkyblockItemsChunk9.Beastmaster_Crest_Legendary
-    val Beastmaster_Crest_Uncommon: NEUItem get() = SkyblockItemsChunk9.Beastmaster_Crest_Uncommon
-    val Beastmaster_Crest_Rare: NEUItem get() = SkyblockItemsChunk9.Beastmaster_Crest_Rare
-    val Beastmaster_Crest_Epic: NEUItem get() = SkyblockItemsChunk9.Beastmaster_Crest_Epic
-    val Chihai__NPC_: NEUItem get() = SkyblockItemsChunk9.Chihai__NPC_
-    val Dispenser: NEUItem get() = SkyblockItemsChunk9.Dispenser
-    val Pesthunter_s_Necklace: NEUItem get() = SkyblockItemsChunk9.Pesthunter_s_Necklace
-    val Box_of_Seeds: NEUItem get() = SkyblockItemsChunk9.Box_of_Seeds
-    val Crystal_Hollows_Sack: NEUItem get() = SkyblockItemsChunk9.Crystal_Hollows_Sack
-    val Grinch_Minion_Skin: NEUItem get() = SkyblockItemsChunk9.Grinch_Minion_Skin
-    val Premium_Flesh: NEUItem get() = SkyblockItemsChunk9.Premium_Flesh
-    val Vanquished_Glowstone_Gauntlet: NEUItem get() = SkyblockItemsChunk9.Vanquished_Glowstone_Gauntlet
+    val Gravel_Skeleton__Monster_: NEUItem get() = SkyblockItemsChunk9.gravel_Skeleton__Monster_
+    val Skeleton_Chair: NEUItem get() = SkyblockItemsChunk9.skeleton_Chair
+    val Lapis_Lazuli_Ore: NEUItem get() = SkyblockItemsChunk9.lapis_Lazuli_Ore
+    val Infernal_Fervor_Chestplate: NEUItem get() = SkyblockItemsChunk9.infernal_Fervor_Chestplate
+    val Foraging_Fortune_Booster: NEUItem get() = SkyblockItemsChunk9.foraging_Fortune_Booster
+    val Beastmaster_Crest_Common: NEUItem get() = SkyblockItemsChunk9.beastmaster_Crest_Common
+    val Beastmaster_Crest_Legendary: NEUItem get() = SkyblockItemsChunk9.beastmaster_Crest_Legendary
+    val Beastmaster_Crest_Uncommon: NEUItem get() = SkyblockItemsChunk9.beastmaster_Crest_Uncommon
+    val Beastmaster_Crest_Rare: NEUItem get() = SkyblockItemsChunk9.beastmaster_Crest_Rare
+    val Beastmaster_Crest_Epic: NEUItem get() = SkyblockItemsChunk9.beastmaster_Crest_Epic
+    val Chihai__NPC_: NEUItem get() = SkyblockItemsChunk9.chihai__NPC_
+    val Dispenser: NEUItem get() = SkyblockItemsChunk9.dispenser
+    val Pesthunter_s_Necklace: NEUItem get() = SkyblockItemsChunk9.pesthunter_s_Necklace
+    val Box_of_Seeds: NEUItem get() = SkyblockItemsChunk9.box_of_Seeds
+    val Crystal_Hollows_Sack: NEUItem get() = SkyblockItemsChunk9.crystal_Hollows_Sack
+    val Grinch_Minion_Skin: NEUItem get() = SkyblockItemsChunk9.grinch_Minion_Skin
+    val Premium_Flesh: NEUItem get() = SkyblockItemsChunk9.premium_Flesh
+    val Vanquished_Glowstone_Gauntlet: NEUItem get() = SkyblockItemsChunk9.vanquished_Glowstone_Gauntlet
     val __Meow_Music_Rune_III: NEUItem get() = SkyblockItemsChunk9.__Meow_Music_Rune_III
-    val Frozille__Monster_: NEUItem get() = SkyblockItemsChunk9.Frozille__Monster_
-    val Null_Atom: NEUItem get() = SkyblockItemsChunk9.Null_Atom
-    val Mercenary_Helmet: NEUItem get() = SkyblockItemsChunk9.Mercenary_Helmet
+    val Frozille__Monster_: NEUItem get() = SkyblockItemsChunk9.frozille__Monster_
+    val Null_Atom: NEUItem get() = SkyblockItemsChunk9.null_Atom
+    val Mercenary_Helmet: NEUItem get() = SkyblockItemsChunk9.mercenary_Helmet
     /**
      * Declaration order has no meaning here: Turbo_Warts_5 comes before Turbo_Warts_1. Each getter
      * is independent, so reordering, inserting or removing lines changes nothing for the remaining
      * properties. The same holds for the Cleave, Clay_Minion, Corruption and Arcane runs below.
      */
-    val Turbo_Warts_5: NEUItem get() = SkyblockItemsChunk9.Turbo_Warts_5
-    val Turbo_Warts_1: NEUItem get() = SkyblockItemsChunk9.Turbo_Warts_1
-    val Turbo_Warts_2: NEUItem get() = SkyblockItemsChunk9.Turbo_Warts_2
-    val Turbo_Warts_3: NEUItem get() = SkyblockItemsChunk9.Turbo_Warts_3
-    val Turbo_Warts_4: NEUItem get() = SkyblockItemsChunk9.Turbo_Warts_4
-    val Cold_Resistance_III_Potion: NEUItem get() = SkyblockItemsChunk9.Cold_Resistance_III_Potion
-    val Cold_Resistance_IV_Potion: NEUItem get() = SkyblockItemsChunk9.Cold_Resistance_IV_Potion
-    val Mushroom_Stew: NEUItem get() = SkyblockItemsChunk9.Mushroom_Stew
-    val Bubu__NPC_: NEUItem get() = SkyblockItemsChunk9.Bubu__NPC_
-    val Chocolate_Century_Cake: NEUItem get() = SkyblockItemsChunk9.Chocolate_Century_Cake
-    val Voidwalker_Katana: NEUItem get() = SkyblockItemsChunk9.Voidwalker_Katana
-    val Ender_Chest: NEUItem get() = SkyblockItemsChunk9.Ender_Chest
-    val Rock_Candy: NEUItem get() = SkyblockItemsChunk9.Rock_Candy
+    val Turbo_Warts_5: NEUItem get() = SkyblockItemsChunk9.turbo_Warts_5
+    val Turbo_Warts_1: NEUItem get() = SkyblockItemsChunk9.turbo_Warts_1
+    val Turbo_Warts_2: NEUItem get() = SkyblockItemsChunk9.turbo_Warts_2
+    val Turbo_Warts_3: NEUItem get() = SkyblockItemsChunk9.turbo_Warts_3
+    val Turbo_Warts_4: NEUItem get() = SkyblockItemsChunk9.turbo_Warts_4
+    val Cold_Resistance_III_Potion: NEUItem get() = SkyblockItemsChunk9.cold_Resistance_III_Potion
+    val Cold_Resistance_IV_Potion: NEUItem get() = SkyblockItemsChunk9.cold_Resistance_IV_Potion
+    val Mushroom_Stew: NEUItem get() = SkyblockItemsChunk9.mushroom_Stew
+    val Bubu__NPC_: NEUItem get() = SkyblockItemsChunk9.bubu__NPC_
+    val Chocolate_Century_Cake: NEUItem get() = SkyblockItemsChunk9.chocolate_Century_Cake
+    val Voidwalker_Katana: NEUItem get() = SkyblockItemsChunk9.voidwalker_Katana
+    val Ender_Chest: NEUItem get() = SkyblockItemsChunk9.ender_Chest
+    val Rock_Candy: NEUItem get() = SkyblockItemsChunk9.rock_Candy
     val __Shadow_Assassin_Leggings: NEUItem get() = SkyblockItemsChunk9.__Shadow_Assassin_Leggings
     val __Ice_Spray_Wand: NEUItem get() = SkyblockItemsChunk9.__Ice_Spray_Wand
-    val Boris__NPC_: NEUItem get() = SkyblockItemsChunk9.Boris__NPC_
-    val Gusher_GOLD: NEUItem get() = SkyblockItemsChunk9.Gusher_GOLD
-    val Ugly_Boots: NEUItem get() = SkyblockItemsChunk9.Ugly_Boots
-    val Skeleton_Soldier_Helmet: NEUItem get() = SkyblockItemsChunk9.Skeleton_Soldier_Helmet
-    val Dark_Oak_Bench: NEUItem get() = SkyblockItemsChunk9.Dark_Oak_Bench
-    val Dining_Chair: NEUItem get() = SkyblockItemsChunk9.Dining_Chair
+    val Boris__NPC_: NEUItem get() = SkyblockItemsChunk9.boris__NPC_
+    val Gusher_GOLD: NEUItem get() = SkyblockItemsChunk9.gusher_GOLD
+    val Ugly_Boots: NEUItem get() = SkyblockItemsChunk9.ugly_Boots
+    val Skeleton_Soldier_Helmet: NEUItem get() = SkyblockItemsChunk9.skeleton_Soldier_Helmet
+    val Dark_Oak_Bench: NEUItem get() = SkyblockItemsChunk9.dark_Oak_Bench
+    val Dining_Chair: NEUItem get() = SkyblockItemsChunk9.dining_Chair
     val __Rough_Jade_Gemstone: NEUItem get() = SkyblockItemsChunk9.__Rough_Jade_Gemstone
-    val Cold_Resistance_I_Potion: NEUItem get() = SkyblockItemsChunk9.Cold_Resistance_I_Potion
-    val Cold_Resistance_II_Potion: NEUItem get() = SkyblockItemsChunk9.Cold_Resistance_II_Potion
-    val Mithril_Plated_Drill_Engine: NEUItem get() = SkyblockItemsChunk9.Mithril_Plated_Drill_Engine
-    val Web: NEUItem get() = SkyblockItemsChunk9.Web
-    val Empty_Chumcap_Bucket: NEUItem get() = SkyblockItemsChunk9.Empty_Chumcap_Bucket
-    val Pam__NPC_: NEUItem get() = SkyblockItemsChunk9.Pam__NPC_
-    val Wise_Dragon_Chestplate: NEUItem get() = SkyblockItemsChunk9.Wise_Dragon_Chestplate
-    val Salmon_Mask: NEUItem get() = SkyblockItemsChunk9.Salmon_Mask
-    val Flaming_Spider: NEUItem get() = SkyblockItemsChunk9.Flaming_Spider
-    val Pumpkin_Candy_Handout: NEUItem get() = SkyblockItemsChunk9.Pumpkin_Candy_Handout
-    val Personal_Deletor_4000: NEUItem get() = SkyblockItemsChunk9.Personal_Deletor_4000
-    val Cleave_1: NEUItem get() = SkyblockItemsChunk9.Cleave_1
-    val Cleave_2: NEUItem get() = SkyblockItemsChunk9.Cleave_2
-    val Cleave_5: NEUItem get() = SkyblockItemsChunk9.Cleave_5
-    val Cleave_6: NEUItem get() = SkyblockItemsChunk9.Cleave_6
-    val Cleave_3: NEUItem get() = SkyblockItemsChunk9.Cleave_3
-    val Cleave_4: NEUItem get() = SkyblockItemsChunk9.Cleave_4
-    val Obsidian_Chestplate: NEUItem get() = SkyblockItemsChunk9.Obsidian_Chestplate
-    val Diamond_Hoe: NEUItem get() = SkyblockItemsChunk9.Diamond_Hoe
-    val Vanguard__NPC_: NEUItem get() = SkyblockItemsChunk9.Vanguard__NPC_
-    val Wolf_Paw: NEUItem get() = SkyblockItemsChunk9.Wolf_Paw
-    val Chill: NEUItem get() = SkyblockItemsChunk9.Chill
-    val Bat_Person_Boots: NEUItem get() = SkyblockItemsChunk9.Bat_Person_Boots
-    val Wraith__Monster_: NEUItem get() = SkyblockItemsChunk9.Wraith__Monster_
-    val Snow_Gloves: NEUItem get() = SkyblockItemsChunk9.Snow_Gloves
-    val Abyssal_Leggings: NEUItem get() = SkyblockItemsChunk9.Abyssal_Leggings
-    val Xenon_Enderman_Skin: NEUItem get() = SkyblockItemsChunk9.Xenon_Enderman_Skin
-    val Tree_the_Fish: NEUItem get() = SkyblockItemsChunk9.Tree_the_Fish
-    val Einary_s_Red_Hoodie: NEUItem get() = SkyblockItemsChunk9.Einary_s_Red_Hoodie
-    val Moby_s_Shears: NEUItem get() = SkyblockItemsChunk9.Moby_s_Shears
-    val Glow_Squid_Skin: NEUItem get() = SkyblockItemsChunk9.Glow_Squid_Skin
-    val Gyrokinetic_Wand: NEUItem get() = SkyblockItemsChunk9.Gyrokinetic_Wand
-    val Rosetta__NPC_: NEUItem get() = SkyblockItemsChunk9.Rosetta__NPC_
-    val Gold_Macaw_Parrot_Skin: NEUItem get() = SkyblockItemsChunk9.Gold_Macaw_Parrot_Skin
-    val Cooked_Mutton: NEUItem get() = SkyblockItemsChunk9.Cooked_Mutton
+    val Cold_Resistance_I_Potion: NEUItem get() = SkyblockItemsChunk9.cold_Resistance_I_Potion
+    val Cold_Resistance_II_Potion: NEUItem get() = SkyblockItemsChunk9.cold_Resistance_II_Potion
+    val Mithril_Plated_Drill_Engine: NEUItem get() = SkyblockItemsChunk9.mithril_Plated_Drill_Engine
+    val Web: NEUItem get() = SkyblockItemsChunk9.web
+    val Empty_Chumcap_Bucket: NEUItem get() = SkyblockItemsChunk9.empty_Chumcap_Bucket
+    val Pam__NPC_: NEUItem get() = SkyblockItemsChunk9.pam__NPC_
+    val Wise_Dragon_Chestplate: NEUItem get() = SkyblockItemsChunk9.wise_Dragon_Chestplate
+    val Salmon_Mask: NEUItem get() = SkyblockItemsChunk9.salmon_Mask
+    val Flaming_Spider: NEUItem get() = SkyblockItemsChunk9.flaming_Spider
+    val Pumpkin_Candy_Handout: NEUItem get() = SkyblockItemsChunk9.pumpkin_Candy_Handout
+    val Personal_Deletor_4000: NEUItem get() = SkyblockItemsChunk9.personal_Deletor_4000
+    val Cleave_1: NEUItem get() = SkyblockItemsChunk9.cleave_1
+    val Cleave_2: NEUItem get() = SkyblockItemsChunk9.cleave_2
+    val Cleave_5: NEUItem get() = SkyblockItemsChunk9.cleave_5
+    val Cleave_6: NEUItem get() = SkyblockItemsChunk9.cleave_6
+    val Cleave_3: NEUItem get() = SkyblockItemsChunk9.cleave_3
+    val Cleave_4: NEUItem get() = SkyblockItemsChunk9.cleave_4
+    val Obsidian_Chestplate: NEUItem get() = SkyblockItemsChunk9.obsidian_Chestplate
+    val Diamond_Hoe: NEUItem get() = SkyblockItemsChunk9.diamond_Hoe
+    val Vanguard__NPC_: NEUItem get() = SkyblockItemsChunk9.vanguard__NPC_
+    val Wolf_Paw: NEUItem get() = SkyblockItemsChunk9.wolf_Paw
+    val Chill: NEUItem get() = SkyblockItemsChunk9.chill
+    val Bat_Person_Boots: NEUItem get() = SkyblockItemsChunk9.bat_Person_Boots
+    val Wraith__Monster_: NEUItem get() = SkyblockItemsChunk9.wraith__Monster_
+    val Snow_Gloves: NEUItem get() = SkyblockItemsChunk9.snow_Gloves
+    val Abyssal_Leggings: NEUItem get() = SkyblockItemsChunk9.abyssal_Leggings
+    val Xenon_Enderman_Skin: NEUItem get() = SkyblockItemsChunk9.xenon_Enderman_Skin
+    val Tree_the_Fish: NEUItem get() = SkyblockItemsChunk9.tree_the_Fish
+    val Einary_s_Red_Hoodie: NEUItem get() = SkyblockItemsChunk9.einary_s_Red_Hoodie
+    val Moby_s_Shears: NEUItem get() = SkyblockItemsChunk9.moby_s_Shears
+    val Glow_Squid_Skin: NEUItem get() = SkyblockItemsChunk9.glow_Squid_Skin
+    val Gyrokinetic_Wand: NEUItem get() = SkyblockItemsChunk9.gyrokinetic_Wand
+    val Rosetta__NPC_: NEUItem get() = SkyblockItemsChunk9.rosetta__NPC_
+    val Gold_Macaw_Parrot_Skin: NEUItem get() = SkyblockItemsChunk9.gold_Macaw_Parrot_Skin
+    val Cooked_Mutton: NEUItem get() = SkyblockItemsChunk9.cooked_Mutton
     /**
      * The Roman-numeral suffix is only part of the name and is never parsed. Clay_Minion_VII
      * sitting above Clay_Minion_VI has no effect, and a tier is reached only through its own
      * property.
      */
-    val Clay_Minion_VII: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_VII
-    val Clay_Minion_VI: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_VI
-    val Clay_Minion_IX: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_IX
-    val Clay_Minion_VIII: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_VIII
-    val Emperor_s_Artifact: NEUItem get() = SkyblockItemsChunk9.Emperor_s_Artifact
-    val Clay_Minion_III: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_III
-    val Roy__Rift_NPC_: NEUItem get() = SkyblockItemsChunk9.Roy__Rift_NPC_
-    val Enchanted_Obsidian: NEUItem get() = SkyblockItemsChunk9.Enchanted_Obsidian
-    val Clay_Minion_II: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_II
-    val Ghoul_3: NEUItem get() = SkyblockItemsChunk9.Ghoul_3
-    val Ghoul_4: NEUItem get() = SkyblockItemsChunk9.Ghoul_4
-    val Clay_Minion_V: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_V
-    val Clay_Minion_IV: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_IV
-    val Mithril_Infused_Fuel_Tank: NEUItem get() = SkyblockItemsChunk9.Mithril_Infused_Fuel_Tank
-    val Clay_Minion_I: NEUItem get() = SkyblockItemsChunk9.Clay_Minion_I
-    val Werewolf_Skin: NEUItem get() = SkyblockItemsChunk9.Werewolf_Skin
-    val Revenant_Horror_IV__Boss_: NEUItem get() = SkyblockItemsChunk9.Revenant_Horror_IV__Boss_
-    val Scribe_Crux: NEUItem get() = SkyblockItemsChunk9.Scribe_Crux
-    val Glass_Bottle: NEUItem get() = SkyblockItemsChunk9.Glass_Bottle
-    val Handsome_Jerry_Skin: NEUItem get() = SkyblockItemsChunk9.Handsome_Jerry_Skin
-    val Medium_Gemstone_Sack: NEUItem get() = SkyblockItemsChunk9.Medium_Gemstone_Sack
-    val Skeleton_Fish_GOLD: NEUItem get() = SkyblockItemsChunk9.Skeleton_Fish_GOLD
-    val Fuel_Gabagool: NEUItem get() = SkyblockItemsChunk9.Fuel_Gabagool
-    val Hina__NPC_: NEUItem get() = SkyblockItemsChunk9.Hina__NPC_
-    val Chipper_McPickaxe__Rift_NPC_: NEUItem get() = SkyblockItemsChunk9.Chipper_McPickaxe__Rift_NPC_
-    val Shark_Bait: NEUItem get() = SkyblockItemsChunk9.Shark_Bait
+    val Clay_Minion_VII: NEUItem get() = SkyblockItemsChunk9.clay_Minion_VII
+    val Clay_Minion_VI: NEUItem get() = SkyblockItemsChunk9.clay_Minion_VI
+    val Clay_Minion_IX: NEUItem get() = SkyblockItemsChunk9.clay_Minion_IX
+    val Clay_Minion_VIII: NEUItem get() = SkyblockItemsChunk9.clay_Minion_VIII
+    val Emperor_s_Artifact: NEUItem get() = SkyblockItemsChunk9.emperor_s_Artifact
+    val Clay_Minion_III: NEUItem get() = SkyblockItemsChunk9.clay_Minion_III
+    val Roy__Rift_NPC_: NEUItem get() = SkyblockItemsChunk9.roy__Rift_NPC_
+    val Enchanted_Obsidian: NEUItem get() = SkyblockItemsChunk9.enchanted_Obsidian
+    val Clay_Minion_II: NEUItem get() = SkyblockItemsChunk9.clay_Minion_II
+    val Ghoul_3: NEUItem get() = SkyblockItemsChunk9.ghoul_3
+    val Ghoul_4: NEUItem get() = SkyblockItemsChunk9.ghoul_4
+    val Clay_Minion_V: NEUItem get() = SkyblockItemsChunk9.clay_Minion_V
+    val Clay_Minion_IV: NEUItem get() = SkyblockItemsChunk9.clay_Minion_IV
+    val Mithril_Infused_Fuel_Tank: NEUItem get() = SkyblockItemsChunk9.mithril_Infused_Fuel_Tank
+    val Clay_Minion_I: NEUItem get() = SkyblockItemsChunk9.clay_Minion_I
+    val Werewolf_Skin: NEUItem get() = SkyblockItemsChunk9.werewolf_Skin
+    val Revenant_Horror_IV__Boss_: NEUItem get() = SkyblockItemsChunk9.revenant_Horror_IV__Boss_
+    val Scribe_Crux: NEUItem get() = SkyblockItemsChunk9.scribe_Crux
+    val Glass_Bottle: NEUItem get() = SkyblockItemsChunk9.glass_Bottle
+    val Handsome_Jerry_Skin: NEUItem get() = SkyblockItemsChunk9.handsome_Jerry_Skin
+    val Medium_Gemstone_Sack: NEUItem get() = SkyblockItemsChunk9.medium_Gemstone_Sack
+    val Skeleton_Fish_GOLD: NEUItem get() = SkyblockItemsChunk9.skeleton_Fish_GOLD
+    val Fuel_Gabagool: NEUItem get() = SkyblockItemsChunk9.fuel_Gabagool
+    val Hina__NPC_: NEUItem get() = SkyblockItemsChunk9.hina__NPC_
+    val Chipper_McPickaxe__Rift_NPC_: NEUItem get() = SkyblockItemsChunk9.chipper_McPickaxe__Rift_NPC_
+    val Shark_Bait: NEUItem get() = SkyblockItemsChunk9.shark_Bait
     /**
      * Pufferfish_Hat_Celebration and Pufferfish_Hat are separate properties, each reading its own
      * chunk entry. Changing one does not affect the other.
      */
-    val Pufferfish_Hat_Celebration: NEUItem get() = SkyblockItemsChunk9.Pufferfish_Hat_Celebration
-    val Pufferfish_Hat: NEUItem get() = SkyblockItemsChunk9.Pufferfish_Hat
-    val Biohazard_Boots: NEUItem get() = SkyblockItemsChunk9.Biohazard_Boots
-    val Frozen_Chicken: NEUItem get() = SkyblockItemsChunk9.Frozen_Chicken
-    val Dwarf_Turtle_Shelmet: NEUItem get() = SkyblockItemsChunk9.Dwarf_Turtle_Shelmet
-    val Purple_Crab_Hat_of_Celebration: NEUItem get() = SkyblockItemsChunk9.Purple_Crab_Hat_of_Celebration
-    val Crimson_Leggings: NEUItem get() = SkyblockItemsChunk9.Crimson_Leggings
-    val Lagoon_Leech__Monster_: NEUItem get() = SkyblockItemsChunk9.Lagoon_Leech__Monster_
-    val Corruption_2: NEUItem get() = SkyblockItemsChunk9.Corruption_2
-    val Corruption_3: NEUItem get() = SkyblockItemsChunk9.Corruption_3
-    val Corruption_1: NEUItem get() = SkyblockItemsChunk9.Corruption_1
-    val Corruption_4: NEUItem get() = SkyblockItemsChunk9.Corruption_4
-    val Corruption_5: NEUItem get() = SkyblockItemsChunk9.Corruption_5
-    val Neon_Purple_Ender_Dragon_Skin: NEUItem get() = SkyblockItemsChunk9.Neon_Purple_Ender_Dragon_Skin
-    val Dungeon_Chest_Key: NEUItem get() = SkyblockItemsChunk9.Dungeon_Chest_Key
-    val Pumpkin_Helmet: NEUItem get() = SkyblockItemsChunk9.Pumpkin_Helmet
+    val Pufferfish_Hat_Celebration: NEUItem get() = SkyblockItemsChunk9.pufferfish_Hat_Celebration
+    val Pufferfish_Hat: NEUItem get() = SkyblockItemsChunk9.pufferfish_Hat
+    val Biohazard_Boots: NEUItem get() = SkyblockItemsChunk9.biohazard_Boots
+    val Frozen_Chicken: NEUItem get() = SkyblockItemsChunk9.frozen_Chicken
+    val Dwarf_Turtle_Shelmet: NEUItem get() = SkyblockItemsChunk9.dwarf_Turtle_Shelmet
+    val Purple_Crab_Hat_of_Celebration: NEUItem get() = SkyblockItemsChunk9.purple_Crab_Hat_of_Celebration
+    val Crimson_Leggings: NEUItem get() = SkyblockItemsChunk9.crimson_Leggings
+    val Lagoon_Leech__Monster_: NEUItem get() = SkyblockItemsChunk9.lagoon_Leech__Monster_
+    val Corruption_2: NEUItem get() = SkyblockItemsChunk9.corruption_2
+    val Corruption_3: NEUItem get() = SkyblockItemsChunk9.corruption_3
+    val Corruption_1: NEUItem get() = SkyblockItemsChunk9.corruption_1
+    val Corruption_4: NEUItem get() = SkyblockItemsChunk9.corruption_4
+    val Corruption_5: NEUItem get() = SkyblockItemsChunk9.corruption_5
+    val Neon_Purple_Ender_Dragon_Skin: NEUItem get() = SkyblockItemsChunk9.neon_Purple_Ender_Dragon_Skin
+    val Dungeon_Chest_Key: NEUItem get() = SkyblockItemsChunk9.dungeon_Chest_Key
+    val Pumpkin_Helmet: NEUItem get() = SkyblockItemsChunk9.pumpkin_Helmet
     val __Flawed_Topaz_Gemstone: NEUItem get() = SkyblockItemsChunk9.__Flawed_Topaz_Gemstone
-    val Exceedingly_Rare_Ender_Artifact_Upgrade: NEUItem get() = SkyblockItemsChunk9.Exceedingly_Rare_Ender_Artifact_Upgrade
-    val Citrine_Crystal: NEUItem get() = SkyblockItemsChunk9.Citrine_Crystal
-    val Arcane_5: NEUItem get() = SkyblockItemsChunk9.Arcane_5
-    val Arcane_1: NEUItem get() = SkyblockItemsChunk9.Arcane_1
-    val Arcane_2: NEUItem get() = SkyblockItemsChunk9.Arcane_2
-    val Arcane_3: NEUItem get() = SkyblockItemsChunk9.Arcane_3
+    val Exceedingly_Rare_Ender_Artifact_Upgrade: NEUItem get() = SkyblockItemsChunk9.exceedingly_Rare_Ender_Artifact_Upgrade
+    val Citrine_Crystal: NEUItem get() = SkyblockItemsChunk9.citrine_Crystal
+    val Arcane_5: NEUItem get() = SkyblockItemsChunk9.arcane_5
+    val Arcane_1: NEUItem get() = SkyblockItemsChunk9.arcane_1
+    val Arcane_2: NEUItem get() = SkyblockItemsChunk9.arcane_2
+    val Arcane_3: NEUItem get() = SkyblockItemsChunk9.arcane_3
 
 // Read-only item properties that delegate to the generated SkyblockItemsChunk objects.
 
@@ -5766,60 +5766,60 @@ val bingo_Lava_Rod: NEUItem
      * the one item asked for.
      */
     public val Raggedy_Shark_Tooth_Necklace:NEUItem
-        get() = SkyblockItemsChunk10.Raggedy_Shark_Tooth_Necklace
+        get() = SkyblockItemsChunk10.raggedy_Shark_Tooth_Necklace
     /**
      * No lookup depends on declaration order, since each getter resolves its own member. The
      * minion tiers and enchantment levels below appear out of sequence (Ender_Slayer runs 7 down
      * to 1, Emerald_Minion jumps from II to V) without any effect on what is returned.
      */
     public val Cobblestone_Minion_VII:NEUItem
-        get() = SkyblockItemsChunk10.Cobblestone_Minion_VII
+        get() = SkyblockItemsChunk10.cobblestone_Minion_VII
     public val Cobblestone_Minion_VIII:NEUItem
-        get() = SkyblockItemsChunk10.Cobblestone_Minion_VIII
+        get() = SkyblockItemsChunk10.cobblestone_Minion_VIII
     public val Cobblestone_Minion_IX:NEUItem
-        get() = SkyblockItemsChunk10.Cobblestone_Minion_IX
+        get() = SkyblockItemsChunk10.cobblestone_Minion_IX
     public val Alchemy_XP_Boost_II_Potion:NEUItem
-        get() = SkyblockItemsChunk10.Alchemy_XP_Boost_II_Potion
+        get() = SkyblockItemsChunk10.alchemy_XP_Boost_II_Potion
     public val Eon_Pickaxe:NEUItem
-        get() = SkyblockItemsChunk10.Eon_Pickaxe
+        get() = SkyblockItemsChunk10.eon_Pickaxe
     public val Alchemy_XP_Boost_I_Potion:NEUItem
-        get() = SkyblockItemsChunk10.Alchemy_XP_Boost_I_Potion
+        get() = SkyblockItemsChunk10.alchemy_XP_Boost_I_Potion
     public val Shen_s_Agent__NPC_:NEUItem
-        get() = SkyblockItemsChunk10.Shen_s_Agent__NPC_
+        get() = SkyblockItemsChunk10.shen_s_Agent__NPC_
     public val Cobblestone_Minion_I:NEUItem
-        get() = SkyblockItemsChunk10.Cobblestone_Minion_I
+        get() = SkyblockItemsChunk10.cobblestone_Minion_I
     public val Cobblestone_Minion_II:NEUItem
-        get() = SkyblockItemsChunk10.Cobblestone_Minion_II
+        get() = SkyblockItemsChunk10.cobblestone_Minion_II
     public val Alchemy_XP_Boost_III_Potion:NEUItem
-        get() = SkyblockItemsChunk10.Alchemy_XP_Boost_III_Potion
+        get() = SkyblockItemsChunk10.alchemy_XP_Boost_III_Potion
     public val Rejuvenate_1:NEUItem
-        get() = SkyblockItemsChunk10.Rejuvenate_1
+        get() = SkyblockItemsChunk10.rejuvenate_1
     public val Rejuvenate_4:NEUItem
-        get() = SkyblockItemsChunk10.Rejuvenate_4
+        get() = SkyblockItemsChunk10.rejuvenate_4
     public val Rejuvenate_5:NEUItem
-        get() = SkyblockItemsChunk10.Rejuvenate_5
+        get() = SkyblockItemsChunk10.rejuvenate_5
     public val Rejuvenate_2:NEUItem
-        get() = SkyblockItemsChunk10.Rejuvenate_2
+        get() = SkyblockItemsChunk10.rejuvenate_2
     public val Rejuvenate_3:NEUItem
-        get() = SkyblockItemsChunk10.Rejuvenate_3
+        get() = SkyblockItemsChunk10.rejuvenate_3
     public val Purchase_Auto_Revive:NEUItem
-        get() = SkyblockItemsChunk10.Purchase_Auto_Revive
+        get() = SkyblockItemsChunk10.purchase_Auto_Revive
     public val Ender_Slayer_7:NEUItem
-        get() = SkyblockItemsChunk10.Ender_Slayer_7
+        get() = SkyblockItemsChunk10.ender_Slayer_7
     public val Ender_Slayer_6:NEUItem
-        get() = SkyblockItemsChunk10.Ender_Slayer_6
+        get() = SkyblockItemsChunk10.ender_Slayer_6
     public val Ender_Slayer_5:NEUItem
-        get() = SkyblockItemsChunk10.Ender_Slayer_5
+        get() = SkyblockItemsChunk10.ender_Slayer_5
     public val Ender_Slayer_4:NEUItem
-        get() = SkyblockItemsChunk10.Ender_Slayer_4
+        get() = SkyblockItemsChunk10.ender_Slayer_4
     public val Ender_Slayer_3:NEUItem
-        get() = SkyblockItemsChunk10.Ender_Slayer_3
+        get() = SkyblockItemsChunk10.ender_Slayer_3
     public val Ender_Slayer_2:NEUItem
-        get() = SkyblockItemsChunk10.Ender_Slayer_2
+        get() = SkyblockItemsChunk10.ender_Slayer_2
     public val Ender_Slayer_1:NEUItem
-        get() = SkyblockItemsChunk10.Ender_Slayer_1
+        get() = SkyblockItemsChunk10.ender_Slayer_1
     public val Skull_Vase:NEUItem
-        get() = SkyblockItemsChunk10.Skull_Vase
+        get() = SkyblockItemsChunk10.skull_Vase
     /**
      * Property names here must match the chunk member names exactly, including leading and doubled
      * underscores. Renaming one side without the other stops the forward from compiling.
@@ -5827,235 +5827,235 @@ val bingo_Lava_Rod: NEUItem
     public val __Flawless_Topaz_Gemstone:NEUItem
         get() = SkyblockItemsChunk10.__Flawless_Topaz_Gemstone
     public val Starborn:NEUItem
-        get() = SkyblockItemsChunk10.Starborn
+        get() = SkyblockItemsChunk10.starborn
     public val Capsaicin_Eyedrops_No_Charges:NEUItem
-        get() = SkyblockItemsChunk10.Capsaicin_Eyedrops_No_Charges
+        get() = SkyblockItemsChunk10.capsaicin_Eyedrops_No_Charges
     public val Capsaicin_Eyedrops:NEUItem
-        get() = SkyblockItemsChunk10.Capsaicin_Eyedrops
+        get() = SkyblockItemsChunk10.capsaicin_Eyedrops
     public val Blizzard:NEUItem
-        get() = SkyblockItemsChunk10.Blizzard
+        get() = SkyblockItemsChunk10.blizzard
     public val Ultimate_Habanero_Tactics_5:NEUItem
-        get() = SkyblockItemsChunk10.Ultimate_Habanero_Tactics_5
+        get() = SkyblockItemsChunk10.ultimate_Habanero_Tactics_5
     public val Ultimate_Habanero_Tactics_4:NEUItem
-        get() = SkyblockItemsChunk10.Ultimate_Habanero_Tactics_4
+        get() = SkyblockItemsChunk10.ultimate_Habanero_Tactics_4
     public val Wilted_Berberis_Bunch:NEUItem
-        get() = SkyblockItemsChunk10.Wilted_Berberis_Bunch
+        get() = SkyblockItemsChunk10.wilted_Berberis_Bunch
     public val Hermit_Sand_Castle_Ammonite_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Hermit_Sand_Castle_Ammonite_Skin
+        get() = SkyblockItemsChunk10.hermit_Sand_Castle_Ammonite_Skin
     public val Vanquished_Blaze_Belt:NEUItem
-        get() = SkyblockItemsChunk10.Vanquished_Blaze_Belt
+        get() = SkyblockItemsChunk10.vanquished_Blaze_Belt
     public val Scythe_Blade:NEUItem
-        get() = SkyblockItemsChunk10.Scythe_Blade
+        get() = SkyblockItemsChunk10.scythe_Blade
     public val Ninja_Rat_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Ninja_Rat_Skin
+        get() = SkyblockItemsChunk10.ninja_Rat_Skin
     /**
      * Salmon_Boots_New and Salmon_Boots forward to two separate chunk members, so they can return
      * different items.
      */
     public val Salmon_Boots_New:NEUItem
-        get() = SkyblockItemsChunk10.Salmon_Boots_New
+        get() = SkyblockItemsChunk10.salmon_Boots_New
     public val Salmon_Boots:NEUItem
-        get() = SkyblockItemsChunk10.Salmon_Boots
+        get() = SkyblockItemsChunk10.salmon_Boots
     public val Bingolibur:NEUItem
-        get() = SkyblockItemsChunk10.Bingolibur
+        get() = SkyblockItemsChunk10.bingolibur
     public val Enchanted_Sulphur:NEUItem
-        get() = SkyblockItemsChunk10.Enchanted_Sulphur
+        get() = SkyblockItemsChunk10.enchanted_Sulphur
     public val Enchanted_Bone_Meal:NEUItem
-        get() = SkyblockItemsChunk10.Enchanted_Bone_Meal
+        get() = SkyblockItemsChunk10.enchanted_Bone_Meal
     public val Emerald_Minion_I:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_I
+        get() = SkyblockItemsChunk10.emerald_Minion_I
     public val Emerald_Minion_II:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_II
+        get() = SkyblockItemsChunk10.emerald_Minion_II
     public val Bingo_Relic:NEUItem
-        get() = SkyblockItemsChunk10.Bingo_Relic
+        get() = SkyblockItemsChunk10.bingo_Relic
     public val Goblin_Squid_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Goblin_Squid_Skin
+        get() = SkyblockItemsChunk10.goblin_Squid_Skin
     public val Emerald_Minion_V:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_V
+        get() = SkyblockItemsChunk10.emerald_Minion_V
     public val Emerald_Minion_VI:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_VI
+        get() = SkyblockItemsChunk10.emerald_Minion_VI
     public val Enchanted_Bone_Block:NEUItem
-        get() = SkyblockItemsChunk10.Enchanted_Bone_Block
+        get() = SkyblockItemsChunk10.enchanted_Bone_Block
     public val Emerald_Minion_III:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_III
+        get() = SkyblockItemsChunk10.emerald_Minion_III
     public val Emerald_Minion_IV:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_IV
+        get() = SkyblockItemsChunk10.emerald_Minion_IV
     public val Truu__NPC_:NEUItem
-        get() = SkyblockItemsChunk10.Truu__NPC_
+        get() = SkyblockItemsChunk10.truu__NPC_
     public val Polished_Pumpkin:NEUItem
-        get() = SkyblockItemsChunk10.Polished_Pumpkin
+        get() = SkyblockItemsChunk10.polished_Pumpkin
     public val Argofay_Trafficker_1__Rift_NPC_:NEUItem
-        get() = SkyblockItemsChunk10.Argofay_Trafficker_1__Rift_NPC_
+        get() = SkyblockItemsChunk10.argofay_Trafficker_1__Rift_NPC_
     public val Super_Plushie_Ender_Dragon_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Super_Plushie_Ender_Dragon_Skin
+        get() = SkyblockItemsChunk10.super_Plushie_Ender_Dragon_Skin
     public val Emerald_Minion_IX:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_IX
+        get() = SkyblockItemsChunk10.emerald_Minion_IX
     public val Emerald_Minion_VII:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_VII
+        get() = SkyblockItemsChunk10.emerald_Minion_VII
     public val Emerald_Minion_VIII:NEUItem
-        get() = SkyblockItemsChunk10.Emerald_Minion_VIII
+        get() = SkyblockItemsChunk10.emerald_Minion_VIII
     public val Jump_Elixir:NEUItem
-        get() = SkyblockItemsChunk10.Jump_Elixir
+        get() = SkyblockItemsChunk10.jump_Elixir
     public val Singing_Fish:NEUItem
-        get() = SkyblockItemsChunk10.Singing_Fish
+        get() = SkyblockItemsChunk10.singing_Fish
     public val __Perfect_Amethyst_Gemstone:NEUItem
         get() = SkyblockItemsChunk10.__Perfect_Amethyst_Gemstone
     public val FTX_3070:NEUItem
         get() = SkyblockItemsChunk10.FTX_3070
     public val High_Class_Archfiend_Dice:NEUItem
-        get() = SkyblockItemsChunk10.High_Class_Archfiend_Dice
+        get() = SkyblockItemsChunk10.high_Class_Archfiend_Dice
     public val Cavern_Glacite_Golem_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Cavern_Glacite_Golem_Skin
+        get() = SkyblockItemsChunk10.cavern_Glacite_Golem_Skin
     public val Ruby_Polished_Drill_Engine:NEUItem
-        get() = SkyblockItemsChunk10.Ruby_Polished_Drill_Engine
+        get() = SkyblockItemsChunk10.ruby_Polished_Drill_Engine
     public val Blizzard_Bal_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Blizzard_Bal_Skin
+        get() = SkyblockItemsChunk10.blizzard_Bal_Skin
     public val Byzantium_Dye:NEUItem
-        get() = SkyblockItemsChunk10.Byzantium_Dye
+        get() = SkyblockItemsChunk10.byzantium_Dye
     public val Burning_Kuudra_Key:NEUItem
-        get() = SkyblockItemsChunk10.Burning_Kuudra_Key
+        get() = SkyblockItemsChunk10.burning_Kuudra_Key
     public val Chroma_Sheep_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Chroma_Sheep_Skin
+        get() = SkyblockItemsChunk10.chroma_Sheep_Skin
     public val Cup_of_Blood:NEUItem
-        get() = SkyblockItemsChunk10.Cup_of_Blood
+        get() = SkyblockItemsChunk10.cup_of_Blood
     public val Neon_Red_Sheep_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Neon_Red_Sheep_Skin
+        get() = SkyblockItemsChunk10.neon_Red_Sheep_Skin
     public val Magical_Mushroom_Soup:NEUItem
-        get() = SkyblockItemsChunk10.Magical_Mushroom_Soup
+        get() = SkyblockItemsChunk10.magical_Mushroom_Soup
     public val Celestial_Timecharm:NEUItem
-        get() = SkyblockItemsChunk10.Celestial_Timecharm
+        get() = SkyblockItemsChunk10.celestial_Timecharm
     public val Proto_Chicken:NEUItem
-        get() = SkyblockItemsChunk10.Proto_Chicken
+        get() = SkyblockItemsChunk10.proto_Chicken
     public val Bag_of_Gold:NEUItem
-        get() = SkyblockItemsChunk10.Bag_of_Gold
+        get() = SkyblockItemsChunk10.bag_of_Gold
     public val Cave_Spider_Minion_XI:NEUItem
-        get() = SkyblockItemsChunk10.Cave_Spider_Minion_XI
+        get() = SkyblockItemsChunk10.cave_Spider_Minion_XI
     public val Zombie_Grunt__Monster_:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Grunt__Monster_
+        get() = SkyblockItemsChunk10.zombie_Grunt__Monster_
     public val Cave_Spider_Minion_X:NEUItem
-        get() = SkyblockItemsChunk10.Cave_Spider_Minion_X
+        get() = SkyblockItemsChunk10.cave_Spider_Minion_X
     public val Ultimate_Refrigerate_5:NEUItem
-        get() = SkyblockItemsChunk10.Ultimate_Refrigerate_5
+        get() = SkyblockItemsChunk10.ultimate_Refrigerate_5
     public val Ultimate_Refrigerate_4:NEUItem
-        get() = SkyblockItemsChunk10.Ultimate_Refrigerate_4
+        get() = SkyblockItemsChunk10.ultimate_Refrigerate_4
     public val Ultimate_Refrigerate_3:NEUItem
-        get() = SkyblockItemsChunk10.Ultimate_Refrigerate_3
+        get() = SkyblockItemsChunk10.ultimate_Refrigerate_3
     public val Ultimate_Refrigerate_2:NEUItem
-        get() = SkyblockItemsChunk10.Ultimate_Refrigerate_2
+        get() = SkyblockItemsChunk10.ultimate_Refrigerate_2
     public val Ultimate_Refrigerate_1:NEUItem
-        get() = SkyblockItemsChunk10.Ultimate_Refrigerate_1
+        get() = SkyblockItemsChunk10.ultimate_Refrigerate_1
     public val Lapis_Zombie__Monster_:NEUItem
-        get() = SkyblockItemsChunk10.Lapis_Zombie__Monster_
+        get() = SkyblockItemsChunk10.lapis_Zombie__Monster_
     public val Unstable_Ender_Dragon__Boss_:NEUItem
-        get() = SkyblockItemsChunk10.Unstable_Ender_Dragon__Boss_
+        get() = SkyblockItemsChunk10.unstable_Ender_Dragon__Boss_
     public val Lunar_Moth:NEUItem
-        get() = SkyblockItemsChunk10.Lunar_Moth
+        get() = SkyblockItemsChunk10.lunar_Moth
     public val Mithril_Gauntlet:NEUItem
-        get() = SkyblockItemsChunk10.Mithril_Gauntlet
+        get() = SkyblockItemsChunk10.mithril_Gauntlet
     public val Howling_Spirit__Monster_:NEUItem
-        get() = SkyblockItemsChunk10.Howling_Spirit__Monster_
+        get() = SkyblockItemsChunk10.howling_Spirit__Monster_
     public val Skeletor_Helmet:NEUItem
-        get() = SkyblockItemsChunk10.Skeletor_Helmet
+        get() = SkyblockItemsChunk10.skeletor_Helmet
     public val Moogma__Sea_Creature_:NEUItem
-        get() = SkyblockItemsChunk10.Moogma__Sea_Creature_
+        get() = SkyblockItemsChunk10.moogma__Sea_Creature_
     public val Fishing_Rod:NEUItem
-        get() = SkyblockItemsChunk10.Fishing_Rod
+        get() = SkyblockItemsChunk10.fishing_Rod
     public val Green_Snubfin_Dolphin_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Green_Snubfin_Dolphin_Skin
+        get() = SkyblockItemsChunk10.green_Snubfin_Dolphin_Skin
     public val Respiration_Talisman:NEUItem
-        get() = SkyblockItemsChunk10.Respiration_Talisman
+        get() = SkyblockItemsChunk10.respiration_Talisman
     public val __Flawed_Jade_Gemstone:NEUItem
         get() = SkyblockItemsChunk10.__Flawed_Jade_Gemstone
     public val __Pestilence_Rune_III:NEUItem
         get() = SkyblockItemsChunk10.__Pestilence_Rune_III
     public val Strong_Dragon_Leggings:NEUItem
-        get() = SkyblockItemsChunk10.Strong_Dragon_Leggings
+        get() = SkyblockItemsChunk10.strong_Dragon_Leggings
     public val __Pestilence_Rune_II:NEUItem
         get() = SkyblockItemsChunk10.__Pestilence_Rune_II
     public val __Pestilence_Rune_I:NEUItem
         get() = SkyblockItemsChunk10.__Pestilence_Rune_I
     public val Emperor_s_Ring:NEUItem
-        get() = SkyblockItemsChunk10.Emperor_s_Ring
+        get() = SkyblockItemsChunk10.emperor_s_Ring
     public val Squire_Sword:NEUItem
-        get() = SkyblockItemsChunk10.Squire_Sword
+        get() = SkyblockItemsChunk10.squire_Sword
     public val Arachne_s_Helmet:NEUItem
-        get() = SkyblockItemsChunk10.Arachne_s_Helmet
+        get() = SkyblockItemsChunk10.arachne_s_Helmet
     public val Lumber_Jack__NPC_:NEUItem
-        get() = SkyblockItemsChunk10.Lumber_Jack__NPC_
+        get() = SkyblockItemsChunk10.lumber_Jack__NPC_
     public val Prestige_Chocolate_Realm:NEUItem
-        get() = SkyblockItemsChunk10.Prestige_Chocolate_Realm
+        get() = SkyblockItemsChunk10.prestige_Chocolate_Realm
     public val Sugar:NEUItem
-        get() = SkyblockItemsChunk10.Sugar
+        get() = SkyblockItemsChunk10.sugar
     public val Wither_Goggles:NEUItem
-        get() = SkyblockItemsChunk10.Wither_Goggles
+        get() = SkyblockItemsChunk10.wither_Goggles
     public val Rabbit_Hide:NEUItem
-        get() = SkyblockItemsChunk10.Rabbit_Hide
+        get() = SkyblockItemsChunk10.rabbit_Hide
     public val Glacite_Walker:NEUItem
-        get() = SkyblockItemsChunk10.Glacite_Walker
+        get() = SkyblockItemsChunk10.glacite_Walker
     public val Cryo:NEUItem
-        get() = SkyblockItemsChunk10.Cryo
+        get() = SkyblockItemsChunk10.cryo
     public val Spider_Minion_X:NEUItem
-        get() = SkyblockItemsChunk10.Spider_Minion_X
+        get() = SkyblockItemsChunk10.spider_Minion_X
     public val Spider_Minion_XI:NEUItem
-        get() = SkyblockItemsChunk10.Spider_Minion_XI
+        get() = SkyblockItemsChunk10.spider_Minion_XI
     public val Zombie_Minion_IX:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_IX
+        get() = SkyblockItemsChunk10.zombie_Minion_IX
     public val Flying_Pig:NEUItem
-        get() = SkyblockItemsChunk10.Flying_Pig
+        get() = SkyblockItemsChunk10.flying_Pig
     public val Enchanted_Cooked_Fish:NEUItem
-        get() = SkyblockItemsChunk10.Enchanted_Cooked_Fish
+        get() = SkyblockItemsChunk10.enchanted_Cooked_Fish
     public val Obsidian:NEUItem
-        get() = SkyblockItemsChunk10.Obsidian
+        get() = SkyblockItemsChunk10.obsidian
     public val Zombie_Minion_V:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_V
+        get() = SkyblockItemsChunk10.zombie_Minion_V
     public val Biohazard_Helmet:NEUItem
-        get() = SkyblockItemsChunk10.Biohazard_Helmet
+        get() = SkyblockItemsChunk10.biohazard_Helmet
     public val Zombie_Minion_VI:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_VI
+        get() = SkyblockItemsChunk10.zombie_Minion_VI
     public val Zombie_Minion_VII:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_VII
+        get() = SkyblockItemsChunk10.zombie_Minion_VII
     public val Zombie_Minion_VIII:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_VIII
+        get() = SkyblockItemsChunk10.zombie_Minion_VIII
     public val Ghoul_Buster:NEUItem
-        get() = SkyblockItemsChunk10.Ghoul_Buster
+        get() = SkyblockItemsChunk10.ghoul_Buster
     public val Charcoal:NEUItem
-        get() = SkyblockItemsChunk10.Charcoal
+        get() = SkyblockItemsChunk10.charcoal
     /**
      * Coal_1 forwards to the chunk member of that exact name, with the suffix kept as it stands.
      */
     public val Coal_1:NEUItem
-        get() = SkyblockItemsChunk10.Coal_1
+        get() = SkyblockItemsChunk10.coal_1
     public val Zombie_Minion_I:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_I
+        get() = SkyblockItemsChunk10.zombie_Minion_I
     public val Zombie_Minion_II:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_II
+        get() = SkyblockItemsChunk10.zombie_Minion_II
     public val Zombie_Minion_III:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_III
+        get() = SkyblockItemsChunk10.zombie_Minion_III
     public val Zombie_Minion_IV:NEUItem
-        get() = SkyblockItemsChunk10.Zombie_Minion_IV
+        get() = SkyblockItemsChunk10.zombie_Minion_IV
     public val Sewer_Fish:NEUItem
-        get() = SkyblockItemsChunk10.Sewer_Fish
+        get() = SkyblockItemsChunk10.sewer_Fish
     public val EtalptsehC_norI:NEUItem
-        get() = SkyblockItemsChunk10.EtalptsehC_norI
+        get() = SkyblockItemsChunk10.etalptsehC_norI
     public val Light_Blue_Sheep_Skin:NEUItem
-        get() = SkyblockItemsChunk10.Light_Blue_Sheep_Skin
+        get() = SkyblockItemsChunk10.light_Blue_Sheep_Skin
     public val Frozen_Blaze_Leggings:NEUItem
-        get() = SkyblockItemsChunk10.Frozen_Blaze_Leggings
+        get() = SkyblockItemsChunk10.frozen_Blaze_Leggings
     public val Bingo_Display:NEUItem
-        get() = SkyblockItemsChunk10.Bingo_Display
+        get() = SkyblockItemsChunk10.bingo_Display
     public val Extra_Large_Gemstone_Sack:NEUItem
-        get() = SkyblockItemsChunk10.Extra_Large_Gemstone_Sack
+        get() = SkyblockItemsChunk10.extra_Large_Gemstone_Sack
     public val Roofed_Forest_Island:NEUItem
-        get() = SkyblockItemsChunk10.Roofed_Forest_Island
+        get() = SkyblockItemsChunk10.roofed_Forest_Island
     /**
      * From here on the forwards go to SkyblockItemsChunk11. Reading these two properties
      * initializes that object on its own; it does not need Chunk10 to be initialized first. Moving
      * a property to another chunk means changing only its getter target here.
      */
     public val Cardboard_Box_Black_Cat_Skin:NEUItem
-        get() = SkyblockItemsChunk11.Cardboard_Box_Black_Cat_Skin
+        get() = SkyblockItemsChunk11.cardboard_Box_Black_Cat_Skin
     public val Aiming_1:NEUItem
-        get() = SkyblockItemsChunk11.Aiming_1
+        get() = SkyblockItemsChunk11.aiming_1
 
 // Read-only item properties that each return their NEUItem from SkyblockItemsChunk11.
 
@@ -6453,102 +6453,102 @@ val bingo_Lava_Rod: NEUItem
      * on first use. A new accessor must name the chunk that actually declares the member, or it
      * will not compile.
      */
-    val ultimate_Soul_Eater_1 get() = SkyblockItemsChunk12.ultimate_Soul_Eater_1
-    val ultimate_Soul_Eater_3 get() = SkyblockItemsChunk12.ultimate_Soul_Eater_3
-    val ultimate_Soul_Eater_2 get() = SkyblockItemsChunk12.ultimate_Soul_Eater_2
-    val ultimate_Soul_Eater_5 get() = SkyblockItemsChunk12.ultimate_Soul_Eater_5
-    val ultimate_Soul_Eater_4 get() = SkyblockItemsChunk12.ultimate_Soul_Eater_4
+    val ultimate_Soul_Eater_1 get() = SkyblockItemsChunk12.Ultimate_Soul_Eater_1
+    val ultimate_Soul_Eater_3 get() = SkyblockItemsChunk12.Ultimate_Soul_Eater_3
+    val ultimate_Soul_Eater_2 get() = SkyblockItemsChunk12.Ultimate_Soul_Eater_2
+    val ultimate_Soul_Eater_5 get() = SkyblockItemsChunk12.Ultimate_Soul_Eater_5
+    val ultimate_Soul_Eater_4 get() = SkyblockItemsChunk12.Ultimate_Soul_Eater_4
     /**
      * ice_Minion items are split across both chunks: VIII and IX read from SkyblockItemsChunk11,
      * the rest from SkyblockItemsChunk12. Touching every ice minion therefore initializes both
      * objects.
      */
-    val ice_Minion_V get() = SkyblockItemsChunk12.ice_Minion_V
-    val ice_Minion_IV get() = SkyblockItemsChunk12.ice_Minion_IV
-    val reinforced_Chisel get() = SkyblockItemsChunk12.reinforced_Chisel
-    val ice_Minion_VII get() = SkyblockItemsChunk12.ice_Minion_VII
-    val ice_Minion_VI get() = SkyblockItemsChunk12.ice_Minion_VI
-    val ice_Minion_I get() = SkyblockItemsChunk12.ice_Minion_I
-    val ice_Minion_III get() = SkyblockItemsChunk12.ice_Minion_III
-    val scavenger_Ring get() = SkyblockItemsChunk12.scavenger_Ring
-    val ghost__Monster_ get() = SkyblockItemsChunk12.ghost__Monster_
-    val ice_Minion_II get() = SkyblockItemsChunk12.ice_Minion_II
-    val dalbrek__NPC_ get() = SkyblockItemsChunk12.dalbrek__NPC_
-    val small_Shelves get() = SkyblockItemsChunk12.small_Shelves
-    val creeper_Hat get() = SkyblockItemsChunk12.creeper_Hat
-    val travel_Scroll_to_Murkwater_Loch get() = SkyblockItemsChunk12.travel_Scroll_to_Murkwater_Loch
-    val loudmouth_Bass get() = SkyblockItemsChunk12.loudmouth_Bass
-    val mana_Flux_Power_Orb get() = SkyblockItemsChunk12.mana_Flux_Power_Orb
-    val eleanor_s_Cap get() = SkyblockItemsChunk12.eleanor_s_Cap
-    val stalagmight get() = SkyblockItemsChunk12.stalagmight
-    val pesthunter_s_Cloak get() = SkyblockItemsChunk12.pesthunter_s_Cloak
-    val ember_Ash_Leggings get() = SkyblockItemsChunk12.ember_Ash_Leggings
-    val flower_Pot_Item get() = SkyblockItemsChunk12.flower_Pot_Item
-    val fancy_Flower_Pot get() = SkyblockItemsChunk12.fancy_Flower_Pot
-    val fiery_Aurora_Boots get() = SkyblockItemsChunk12.fiery_Aurora_Boots
-    val divan_s_Drill get() = SkyblockItemsChunk12.divan_s_Drill
-    val rat__Pest_ get() = SkyblockItemsChunk12.rat__Pest_
-    val lunar_Ender_Dragon_Skin get() = SkyblockItemsChunk12.lunar_Ender_Dragon_Skin
-    val enchanted_Mycelium_Cube get() = SkyblockItemsChunk12.enchanted_Mycelium_Cube
+    val ice_Minion_V get() = SkyblockItemsChunk12.Ice_Minion_V
+    val ice_Minion_IV get() = SkyblockItemsChunk12.Ice_Minion_IV
+    val reinforced_Chisel get() = SkyblockItemsChunk12.Reinforced_Chisel
+    val ice_Minion_VII get() = SkyblockItemsChunk12.Ice_Minion_VII
+    val ice_Minion_VI get() = SkyblockItemsChunk12.Ice_Minion_VI
+    val ice_Minion_I get() = SkyblockItemsChunk12.Ice_Minion_I
+    val ice_Minion_III get() = SkyblockItemsChunk12.Ice_Minion_III
+    val scavenger_Ring get() = SkyblockItemsChunk12.Scavenger_Ring
+    val ghost__Monster_ get() = SkyblockItemsChunk12.Ghost__Monster_
+    val ice_Minion_II get() = SkyblockItemsChunk12.Ice_Minion_II
+    val dalbrek__NPC_ get() = SkyblockItemsChunk12.Dalbrek__NPC_
+    val small_Shelves get() = SkyblockItemsChunk12.Small_Shelves
+    val creeper_Hat get() = SkyblockItemsChunk12.Creeper_Hat
+    val travel_Scroll_to_Murkwater_Loch get() = SkyblockItemsChunk12.Travel_Scroll_to_Murkwater_Loch
+    val loudmouth_Bass get() = SkyblockItemsChunk12.Loudmouth_Bass
+    val mana_Flux_Power_Orb get() = SkyblockItemsChunk12.Mana_Flux_Power_Orb
+    val eleanor_s_Cap get() = SkyblockItemsChunk12.Eleanor_s_Cap
+    val stalagmight get() = SkyblockItemsChunk12.Stalagmight
+    val pesthunter_s_Cloak get() = SkyblockItemsChunk12.Pesthunter_s_Cloak
+    val ember_Ash_Leggings get() = SkyblockItemsChunk12.Ember_Ash_Leggings
+    val flower_Pot_Item get() = SkyblockItemsChunk12.Flower_Pot_Item
+    val fancy_Flower_Pot get() = SkyblockItemsChunk12.Fancy_Flower_Pot
+    val fiery_Aurora_Boots get() = SkyblockItemsChunk12.Fiery_Aurora_Boots
+    val divan_s_Drill get() = SkyblockItemsChunk12.Divan_s_Drill
+    val rat__Pest_ get() = SkyblockItemsChunk12.Rat__Pest_
+    val lunar_Ender_Dragon_Skin get() = SkyblockItemsChunk12.Lunar_Ender_Dragon_Skin
+    val enchanted_Mycelium_Cube get() = SkyblockItemsChunk12.Enchanted_Mycelium_Cube
     val __Flawed_Jasper_Gemstone get() = SkyblockItemsChunk12.__Flawed_Jasper_Gemstone
-    val hard_Stone_Minion_XI get() = SkyblockItemsChunk12.hard_Stone_Minion_XI
-    val hard_Stone_Minion_XII get() = SkyblockItemsChunk12.hard_Stone_Minion_XII
-    val tuning_Fork get() = SkyblockItemsChunk12.tuning_Fork
-    val hard_Stone_Minion_X get() = SkyblockItemsChunk12.hard_Stone_Minion_X
-    val tiki_Torch get() = SkyblockItemsChunk12.tiki_Torch
-    val ice_Hydra_Skin get() = SkyblockItemsChunk12.ice_Hydra_Skin
-    val shredded_Line get() = SkyblockItemsChunk12.shredded_Line
-    val survivor_Cube get() = SkyblockItemsChunk12.survivor_Cube
+    val hard_Stone_Minion_XI get() = SkyblockItemsChunk12.Hard_Stone_Minion_XI
+    val hard_Stone_Minion_XII get() = SkyblockItemsChunk12.Hard_Stone_Minion_XII
+    val tuning_Fork get() = SkyblockItemsChunk12.Tuning_Fork
+    val hard_Stone_Minion_X get() = SkyblockItemsChunk12.Hard_Stone_Minion_X
+    val tiki_Torch get() = SkyblockItemsChunk12.Tiki_Torch
+    val ice_Hydra_Skin get() = SkyblockItemsChunk12.Ice_Hydra_Skin
+    val shredded_Line get() = SkyblockItemsChunk12.Shredded_Line
+    val survivor_Cube get() = SkyblockItemsChunk12.Survivor_Cube
     /**
      * The lowercase segment after enchanted_Book_ is kept exactly as the chunk member spells it.
      */
-    val enchanted_Book_expertise get() = SkyblockItemsChunk12.enchanted_Book_expertise
-    val archfiend_Dye get() = SkyblockItemsChunk12.archfiend_Dye
-    val orange get() = SkyblockItemsChunk12.orange
-    val purple_Lamp get() = SkyblockItemsChunk12.purple_Lamp
-    val wise_Ender_Dragon__Boss_ get() = SkyblockItemsChunk12.wise_Ender_Dragon__Boss_
-    val oak_Fence_Gate get() = SkyblockItemsChunk12.oak_Fence_Gate
-    val xX_Large_Storage get() = SkyblockItemsChunk12.xX_Large_Storage
-    val pretty_Fly_Vinyl get() = SkyblockItemsChunk12.pretty_Fly_Vinyl
-    val singed_Powder get() = SkyblockItemsChunk12.singed_Powder
-    val potato get() = SkyblockItemsChunk12.potato
-    val draconic_Ring get() = SkyblockItemsChunk12.draconic_Ring
-    val medium_Lava_Fishing_Sack get() = SkyblockItemsChunk12.medium_Lava_Fishing_Sack
+    val enchanted_Book_expertise get() = SkyblockItemsChunk12.Enchanted_Book_expertise
+    val archfiend_Dye get() = SkyblockItemsChunk12.Archfiend_Dye
+    val orange get() = SkyblockItemsChunk12.Orange
+    val purple_Lamp get() = SkyblockItemsChunk12.Purple_Lamp
+    val wise_Ender_Dragon__Boss_ get() = SkyblockItemsChunk12.Wise_Ender_Dragon__Boss_
+    val oak_Fence_Gate get() = SkyblockItemsChunk12.Oak_Fence_Gate
+    val xX_Large_Storage get() = SkyblockItemsChunk12.XX_Large_Storage
+    val pretty_Fly_Vinyl get() = SkyblockItemsChunk12.Pretty_Fly_Vinyl
+    val singed_Powder get() = SkyblockItemsChunk12.Singed_Powder
+    val potato get() = SkyblockItemsChunk12.Potato
+    val draconic_Ring get() = SkyblockItemsChunk12.Draconic_Ring
+    val medium_Lava_Fishing_Sack get() = SkyblockItemsChunk12.Medium_Lava_Fishing_Sack
     /**
      * jellyfish_3 and jellyfish_4 are separate members, and no other jellyfish accessors are
      * declared in this object.
      */
-    val jellyfish_3 get() = SkyblockItemsChunk12.jellyfish_3
-    val jellyfish_4 get() = SkyblockItemsChunk12.jellyfish_4
-    val enrager get() = SkyblockItemsChunk12.enrager
-    val zombie_Sword get() = SkyblockItemsChunk12.zombie_Sword
-    val hollow_Wand get() = SkyblockItemsChunk12.hollow_Wand
-    val bronze_Hunter_Leggings get() = SkyblockItemsChunk12.bronze_Hunter_Leggings
-    val launch_Pad get() = SkyblockItemsChunk12.launch_Pad
-    val lava_Pigman__Sea_Creature_ get() = SkyblockItemsChunk12.lava_Pigman__Sea_Creature_
-    val glacite_Helmet get() = SkyblockItemsChunk12.glacite_Helmet
-    val hot_Terror_Chestplate get() = SkyblockItemsChunk12.hot_Terror_Chestplate
-    val blaze_Minion_XI get() = SkyblockItemsChunk12.blaze_Minion_XI
-    val blaze_Minion_X get() = SkyblockItemsChunk12.blaze_Minion_X
-    val lost_Bottle_of_Jyrre get() = SkyblockItemsChunk12.lost_Bottle_of_Jyrre
-    val feather_Ring get() = SkyblockItemsChunk12.feather_Ring
-    val blaze_Minion_XII get() = SkyblockItemsChunk12.blaze_Minion_XII
-    val budget_Hopper get() = SkyblockItemsChunk12.budget_Hopper
-    val great_Spook_Reforging_Manual get() = SkyblockItemsChunk12.great_Spook_Reforging_Manual
-    val gold_Forger__NPC_ get() = SkyblockItemsChunk12.gold_Forger__NPC_
-    val ice_Bait get() = SkyblockItemsChunk12.ice_Bait
-    val lunar_Ox_Mooshroom_Cow_Skin get() = SkyblockItemsChunk12.lunar_Ox_Mooshroom_Cow_Skin
-    val exp_Share get() = SkyblockItemsChunk12.exp_Share
-    val auto_Recombobulator get() = SkyblockItemsChunk12.auto_Recombobulator
+    val jellyfish_3 get() = SkyblockItemsChunk12.Jellyfish_3
+    val jellyfish_4 get() = SkyblockItemsChunk12.Jellyfish_4
+    val enrager get() = SkyblockItemsChunk12.Enrager
+    val zombie_Sword get() = SkyblockItemsChunk12.Zombie_Sword
+    val hollow_Wand get() = SkyblockItemsChunk12.Hollow_Wand
+    val bronze_Hunter_Leggings get() = SkyblockItemsChunk12.Bronze_Hunter_Leggings
+    val launch_Pad get() = SkyblockItemsChunk12.Launch_Pad
+    val lava_Pigman__Sea_Creature_ get() = SkyblockItemsChunk12.Lava_Pigman__Sea_Creature_
+    val glacite_Helmet get() = SkyblockItemsChunk12.Glacite_Helmet
+    val hot_Terror_Chestplate get() = SkyblockItemsChunk12.Hot_Terror_Chestplate
+    val blaze_Minion_XI get() = SkyblockItemsChunk12.Blaze_Minion_XI
+    val blaze_Minion_X get() = SkyblockItemsChunk12.Blaze_Minion_X
+    val lost_Bottle_of_Jyrre get() = SkyblockItemsChunk12.Lost_Bottle_of_Jyrre
+    val feather_Ring get() = SkyblockItemsChunk12.Feather_Ring
+    val blaze_Minion_XII get() = SkyblockItemsChunk12.Blaze_Minion_XII
+    val budget_Hopper get() = SkyblockItemsChunk12.Budget_Hopper
+    val great_Spook_Reforging_Manual get() = SkyblockItemsChunk12.Great_Spook_Reforging_Manual
+    val gold_Forger__NPC_ get() = SkyblockItemsChunk12.Gold_Forger__NPC_
+    val ice_Bait get() = SkyblockItemsChunk12.Ice_Bait
+    val lunar_Ox_Mooshroom_Cow_Skin get() = SkyblockItemsChunk12.Lunar_Ox_Mooshroom_Cow_Skin
+    val exp_Share get() = SkyblockItemsChunk12.Exp_Share
+    val auto_Recombobulator get() = SkyblockItemsChunk12.Auto_Recombobulator
     /**
      * anti_Bite_Scarf_2 and anti_Bite_Scarf forward to two distinct members. The unsuffixed name
      * does not refer to the _2 member.
      */
-    val anti_Bite_Scarf_2 get() = SkyblockItemsChunk12.anti_Bite_Scarf_2
-    val anti_Bite_Scarf get() = SkyblockItemsChunk12.anti_Bite_Scarf
-    val saul_s_Recommendation get() = SkyblockItemsChunk12.saul_s_Recommendation
-    val zombie_Soldier_Boots get() = SkyblockItemsChunk12.zombie_Soldier_Boots
-    val smiling_Rock_Skin get() = SkyblockItemsChunk12.smiling_Rock_Skin
+    val anti_Bite_Scarf_2 get() = SkyblockItemsChunk12.Anti_Bite_Scarf_2
+    val anti_Bite_Scarf get() = SkyblockItemsChunk12.Anti_Bite_Scarf
+    val saul_s_Recommendation get() = SkyblockItemsChunk12.Saul_s_Recommendation
+    val zombie_Soldier_Boots get() = SkyblockItemsChunk12.Zombie_Soldier_Boots
+    val smiling_Rock_Skin get() = SkyblockItemsChunk12.Smiling_Rock_Skin
 
 // Read-only properties that each return one NEUItem by forwarding to a SkyblockItemsChunk object.
     /**
@@ -6558,163 +6558,163 @@ val bingo_Lava_Rod: NEUItem
      * getter to a plain initializer (`= SkyblockItemsChunk12.x`) would load every referenced chunk
      * as soon as an instance is created.
      */
-    val block_of_Gold: NEUItem get() = SkyblockItemsChunk12.block_of_Gold
-    val gusher_SILVER: NEUItem get() = SkyblockItemsChunk12.gusher_SILVER
-    val green_6th_Anniversary_Balloon_Hat: NEUItem get() = SkyblockItemsChunk12.green_6th_Anniversary_Balloon_Hat
-    val infernal_Aurora_Helmet: NEUItem get() = SkyblockItemsChunk12.infernal_Aurora_Helmet
-    val amethyst_Gauntlet: NEUItem get() = SkyblockItemsChunk12.amethyst_Gauntlet
-    val gold_Magmafish: NEUItem get() = SkyblockItemsChunk12.gold_Magmafish
+    val block_of_Gold: NEUItem get() = SkyblockItemsChunk12.Block_of_Gold
+    val gusher_SILVER: NEUItem get() = SkyblockItemsChunk12.Gusher_SILVER
+    val green_6th_Anniversary_Balloon_Hat: NEUItem get() = SkyblockItemsChunk12.Green_6th_Anniversary_Balloon_Hat
+    val infernal_Aurora_Helmet: NEUItem get() = SkyblockItemsChunk12.Infernal_Aurora_Helmet
+    val amethyst_Gauntlet: NEUItem get() = SkyblockItemsChunk12.Amethyst_Gauntlet
+    val gold_Magmafish: NEUItem get() = SkyblockItemsChunk12.Gold_Magmafish
     /**
      * Numbered variants are listed out of order, here 4, 5, 1, 2, 3. Each getter is looked up by
      * name alone, so declaration order has no effect. New entries can go anywhere in the class.
      */
-    val reflection_4: NEUItem get() = SkyblockItemsChunk12.reflection_4
-    val reflection_5: NEUItem get() = SkyblockItemsChunk12.reflection_5
-    val reflection_1: NEUItem get() = SkyblockItemsChunk12.reflection_1
-    val reflection_2: NEUItem get() = SkyblockItemsChunk12.reflection_2
-    val reflection_3: NEUItem get() = SkyblockItemsChunk12.reflection_3
-    val tarantula_Leggings: NEUItem get() = SkyblockItemsChunk12.tarantula_Leggings
-    val heavy_Leggings: NEUItem get() = SkyblockItemsChunk12.heavy_Leggings
-    val dante__Mayor_: NEUItem get() = SkyblockItemsChunk12.dante__Mayor_
-    val myceliyum_Burger_Mooshroom_Cow_Skin: NEUItem get() = SkyblockItemsChunk12.myceliyum_Burger_Mooshroom_Cow_Skin
+    val reflection_4: NEUItem get() = SkyblockItemsChunk12.Reflection_4
+    val reflection_5: NEUItem get() = SkyblockItemsChunk12.Reflection_5
+    val reflection_1: NEUItem get() = SkyblockItemsChunk12.Reflection_1
+    val reflection_2: NEUItem get() = SkyblockItemsChunk12.Reflection_2
+    val reflection_3: NEUItem get() = SkyblockItemsChunk12.Reflection_3
+    val tarantula_Leggings: NEUItem get() = SkyblockItemsChunk12.Tarantula_Leggings
+    val heavy_Leggings: NEUItem get() = SkyblockItemsChunk12.Heavy_Leggings
+    val dante__Mayor_: NEUItem get() = SkyblockItemsChunk12.Dante__Mayor_
+    val myceliyum_Burger_Mooshroom_Cow_Skin: NEUItem get() = SkyblockItemsChunk12.Myceliyum_Burger_Mooshroom_Cow_Skin
     val __Primal_Fear_Rune_III: NEUItem get() = SkyblockItemsChunk12.__Primal_Fear_Rune_III
-    val lunar_Rat_Skin: NEUItem get() = SkyblockItemsChunk12.lunar_Rat_Skin
-    val wolf_Tooth: NEUItem get() = SkyblockItemsChunk12.wolf_Tooth
-    val diamond_Bonzo_Head: NEUItem get() = SkyblockItemsChunk12.diamond_Bonzo_Head
-    val diamond_Axe: NEUItem get() = SkyblockItemsChunk12.diamond_Axe
-    val ultimate_Chimera_1: NEUItem get() = SkyblockItemsChunk12.ultimate_Chimera_1
-    val ultimate_Chimera_4: NEUItem get() = SkyblockItemsChunk12.ultimate_Chimera_4
-    val ultimate_Chimera_5: NEUItem get() = SkyblockItemsChunk12.ultimate_Chimera_5
-    val ultimate_Chimera_2: NEUItem get() = SkyblockItemsChunk12.ultimate_Chimera_2
-    val ultimate_Chimera_3: NEUItem get() = SkyblockItemsChunk12.ultimate_Chimera_3
-    val redstone_Torch: NEUItem get() = SkyblockItemsChunk12.redstone_Torch
+    val lunar_Rat_Skin: NEUItem get() = SkyblockItemsChunk12.Lunar_Rat_Skin
+    val wolf_Tooth: NEUItem get() = SkyblockItemsChunk12.Wolf_Tooth
+    val diamond_Bonzo_Head: NEUItem get() = SkyblockItemsChunk12.Diamond_Bonzo_Head
+    val diamond_Axe: NEUItem get() = SkyblockItemsChunk12.Diamond_Axe
+    val ultimate_Chimera_1: NEUItem get() = SkyblockItemsChunk12.Ultimate_Chimera_1
+    val ultimate_Chimera_4: NEUItem get() = SkyblockItemsChunk12.Ultimate_Chimera_4
+    val ultimate_Chimera_5: NEUItem get() = SkyblockItemsChunk12.Ultimate_Chimera_5
+    val ultimate_Chimera_2: NEUItem get() = SkyblockItemsChunk12.Ultimate_Chimera_2
+    val ultimate_Chimera_3: NEUItem get() = SkyblockItemsChunk12.Ultimate_Chimera_3
+    val redstone_Torch: NEUItem get() = SkyblockItemsChunk12.Redstone_Torch
     val __Golden_Rune_III: NEUItem get() = SkyblockItemsChunk12.__Golden_Rune_III
-    val super_Sharp__n_Stabby_Steak_Stake: NEUItem get() = SkyblockItemsChunk12.super_Sharp__n_Stabby_Steak_Stake
+    val super_Sharp__n_Stabby_Steak_Stake: NEUItem get() = SkyblockItemsChunk12.Super_Sharp__n_Stabby_Steak_Stake
     val __Golden_Rune_II: NEUItem get() = SkyblockItemsChunk12.__Golden_Rune_II
     val __Golden_Rune_I: NEUItem get() = SkyblockItemsChunk12.__Golden_Rune_I
-    val farming_XP_Boost_III_Potion: NEUItem get() = SkyblockItemsChunk12.farming_XP_Boost_III_Potion
-    val farming_XP_Boost_II_Potion: NEUItem get() = SkyblockItemsChunk12.farming_XP_Boost_II_Potion
-    val farming_XP_Boost_I_Potion: NEUItem get() = SkyblockItemsChunk12.farming_XP_Boost_I_Potion
-    val voidling_Radical__Miniboss_: NEUItem get() = SkyblockItemsChunk12.voidling_Radical__Miniboss_
-    val skeleton_Soldier_Leggings: NEUItem get() = SkyblockItemsChunk12.skeleton_Soldier_Leggings
-    val soul_of_the_Alpha: NEUItem get() = SkyblockItemsChunk12.soul_of_the_Alpha
-    val pink_Lamp: NEUItem get() = SkyblockItemsChunk12.pink_Lamp
+    val farming_XP_Boost_III_Potion: NEUItem get() = SkyblockItemsChunk12.Farming_XP_Boost_III_Potion
+    val farming_XP_Boost_II_Potion: NEUItem get() = SkyblockItemsChunk12.Farming_XP_Boost_II_Potion
+    val farming_XP_Boost_I_Potion: NEUItem get() = SkyblockItemsChunk12.Farming_XP_Boost_I_Potion
+    val voidling_Radical__Miniboss_: NEUItem get() = SkyblockItemsChunk12.Voidling_Radical__Miniboss_
+    val skeleton_Soldier_Leggings: NEUItem get() = SkyblockItemsChunk12.Skeleton_Soldier_Leggings
+    val soul_of_the_Alpha: NEUItem get() = SkyblockItemsChunk12.Soul_of_the_Alpha
+    val pink_Lamp: NEUItem get() = SkyblockItemsChunk12.Pink_Lamp
     val __Adaptive_Helmet: NEUItem get() = SkyblockItemsChunk12.__Adaptive_Helmet
-    val titanium_Minecart: NEUItem get() = SkyblockItemsChunk12.titanium_Minecart
-    val boreal_Owl: NEUItem get() = SkyblockItemsChunk12.boreal_Owl
-    val mushroom_Barn_Skin: NEUItem get() = SkyblockItemsChunk12.mushroom_Barn_Skin
-    val petrified_Starfall: NEUItem get() = SkyblockItemsChunk12.petrified_Starfall
-    val kuudra_Chunk: NEUItem get() = SkyblockItemsChunk12.kuudra_Chunk
-    val black_Lion_Skin: NEUItem get() = SkyblockItemsChunk12.black_Lion_Skin
-    val black_Lamp: NEUItem get() = SkyblockItemsChunk12.black_Lamp
-    val titan_Line: NEUItem get() = SkyblockItemsChunk12.titan_Line
-    val redstone_Pigman__Monster_: NEUItem get() = SkyblockItemsChunk12.redstone_Pigman__Monster_
-    val finwave_Belt: NEUItem get() = SkyblockItemsChunk12.finwave_Belt
-    val enchanted_Glowstone_Dust: NEUItem get() = SkyblockItemsChunk12.enchanted_Glowstone_Dust
-    val wilson_s_Engineering_Plans: NEUItem get() = SkyblockItemsChunk12.wilson_s_Engineering_Plans
-    val hollow_Boots: NEUItem get() = SkyblockItemsChunk12.hollow_Boots
-    val ice_Knight_Statue: NEUItem get() = SkyblockItemsChunk12.ice_Knight_Statue
-    val medium_Shelves: NEUItem get() = SkyblockItemsChunk12.medium_Shelves
-    val large_Frog_Treat: NEUItem get() = SkyblockItemsChunk12.large_Frog_Treat
-    val birch_Minion_X: NEUItem get() = SkyblockItemsChunk12.birch_Minion_X
-    val birch_Minion_XI: NEUItem get() = SkyblockItemsChunk12.birch_Minion_XI
-    val admiral_Skin: NEUItem get() = SkyblockItemsChunk12.admiral_Skin
-    val fish_Food: NEUItem get() = SkyblockItemsChunk12.fish_Food
-    val diaz__Mayor_: NEUItem get() = SkyblockItemsChunk12.diaz__Mayor_
-    val bone_Reaver: NEUItem get() = SkyblockItemsChunk12.bone_Reaver
-    val travel_Scroll_to_Arachne_s_Sanctuary: NEUItem get() = SkyblockItemsChunk12.travel_Scroll_to_Arachne_s_Sanctuary
-    val doge_Plushie_Wolf_Skin: NEUItem get() = SkyblockItemsChunk12.doge_Plushie_Wolf_Skin
-    val giant_Tooth: NEUItem get() = SkyblockItemsChunk12.giant_Tooth
-    val unstable_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk12.unstable_Dragon_Leggings
-    val orange_Chestplate: NEUItem get() = SkyblockItemsChunk12.orange_Chestplate
-    val plumber_Joe__NPC_: NEUItem get() = SkyblockItemsChunk12.plumber_Joe__NPC_
-    val exceedingly_Comfy_Sneakers: NEUItem get() = SkyblockItemsChunk12.exceedingly_Comfy_Sneakers
-    val gorilla_Monkey_Skin: NEUItem get() = SkyblockItemsChunk12.gorilla_Monkey_Skin
-    val minecart_with_Furnace: NEUItem get() = SkyblockItemsChunk12.minecart_with_Furnace
-    val flushed_Sloth_Hat_of_Celebration: NEUItem get() = SkyblockItemsChunk12.flushed_Sloth_Hat_of_Celebration
-    val fermento_Artifact: NEUItem get() = SkyblockItemsChunk12.fermento_Artifact
-    val carrot_on_a_Stick: NEUItem get() = SkyblockItemsChunk12.carrot_on_a_Stick
-    val uncommon_Party_Hat: NEUItem get() = SkyblockItemsChunk12.uncommon_Party_Hat
-    val pet_Item_Mining_Skill_Boost_Common: NEUItem get() = SkyblockItemsChunk12.pet_Item_Mining_Skill_Boost_Common
-    val pet_Item_Mining_Skill_Boost_Uncommon: NEUItem get() = SkyblockItemsChunk12.pet_Item_Mining_Skill_Boost_Uncommon
-    val pet_Item_Mining_Skill_Boost_Rare: NEUItem get() = SkyblockItemsChunk12.pet_Item_Mining_Skill_Boost_Rare
-    val rabbit_Hat: NEUItem get() = SkyblockItemsChunk12.rabbit_Hat
+    val titanium_Minecart: NEUItem get() = SkyblockItemsChunk12.Titanium_Minecart
+    val boreal_Owl: NEUItem get() = SkyblockItemsChunk12.Boreal_Owl
+    val mushroom_Barn_Skin: NEUItem get() = SkyblockItemsChunk12.Mushroom_Barn_Skin
+    val petrified_Starfall: NEUItem get() = SkyblockItemsChunk12.Petrified_Starfall
+    val kuudra_Chunk: NEUItem get() = SkyblockItemsChunk12.Kuudra_Chunk
+    val black_Lion_Skin: NEUItem get() = SkyblockItemsChunk12.Black_Lion_Skin
+    val black_Lamp: NEUItem get() = SkyblockItemsChunk12.Black_Lamp
+    val titan_Line: NEUItem get() = SkyblockItemsChunk12.Titan_Line
+    val redstone_Pigman__Monster_: NEUItem get() = SkyblockItemsChunk12.Redstone_Pigman__Monster_
+    val finwave_Belt: NEUItem get() = SkyblockItemsChunk12.Finwave_Belt
+    val enchanted_Glowstone_Dust: NEUItem get() = SkyblockItemsChunk12.Enchanted_Glowstone_Dust
+    val wilson_s_Engineering_Plans: NEUItem get() = SkyblockItemsChunk12.Wilson_s_Engineering_Plans
+    val hollow_Boots: NEUItem get() = SkyblockItemsChunk12.Hollow_Boots
+    val ice_Knight_Statue: NEUItem get() = SkyblockItemsChunk12.Ice_Knight_Statue
+    val medium_Shelves: NEUItem get() = SkyblockItemsChunk12.Medium_Shelves
+    val large_Frog_Treat: NEUItem get() = SkyblockItemsChunk12.Large_Frog_Treat
+    val birch_Minion_X: NEUItem get() = SkyblockItemsChunk12.Birch_Minion_X
+    val birch_Minion_XI: NEUItem get() = SkyblockItemsChunk12.Birch_Minion_XI
+    val admiral_Skin: NEUItem get() = SkyblockItemsChunk12.Admiral_Skin
+    val fish_Food: NEUItem get() = SkyblockItemsChunk12.Fish_Food
+    val diaz__Mayor_: NEUItem get() = SkyblockItemsChunk12.Diaz__Mayor_
+    val bone_Reaver: NEUItem get() = SkyblockItemsChunk12.Bone_Reaver
+    val travel_Scroll_to_Arachne_s_Sanctuary: NEUItem get() = SkyblockItemsChunk12.Travel_Scroll_to_Arachne_s_Sanctuary
+    val doge_Plushie_Wolf_Skin: NEUItem get() = SkyblockItemsChunk12.Doge_Plushie_Wolf_Skin
+    val giant_Tooth: NEUItem get() = SkyblockItemsChunk12.Giant_Tooth
+    val unstable_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk12.Unstable_Dragon_Leggings
+    val orange_Chestplate: NEUItem get() = SkyblockItemsChunk12.Orange_Chestplate
+    val plumber_Joe__NPC_: NEUItem get() = SkyblockItemsChunk12.Plumber_Joe__NPC_
+    val exceedingly_Comfy_Sneakers: NEUItem get() = SkyblockItemsChunk12.Exceedingly_Comfy_Sneakers
+    val gorilla_Monkey_Skin: NEUItem get() = SkyblockItemsChunk12.Gorilla_Monkey_Skin
+    val minecart_with_Furnace: NEUItem get() = SkyblockItemsChunk12.Minecart_with_Furnace
+    val flushed_Sloth_Hat_of_Celebration: NEUItem get() = SkyblockItemsChunk12.Flushed_Sloth_Hat_of_Celebration
+    val fermento_Artifact: NEUItem get() = SkyblockItemsChunk12.Fermento_Artifact
+    val carrot_on_a_Stick: NEUItem get() = SkyblockItemsChunk12.Carrot_on_a_Stick
+    val uncommon_Party_Hat: NEUItem get() = SkyblockItemsChunk12.Uncommon_Party_Hat
+    val pet_Item_Mining_Skill_Boost_Common: NEUItem get() = SkyblockItemsChunk12.Pet_Item_Mining_Skill_Boost_Common
+    val pet_Item_Mining_Skill_Boost_Uncommon: NEUItem get() = SkyblockItemsChunk12.Pet_Item_Mining_Skill_Boost_Uncommon
+    val pet_Item_Mining_Skill_Boost_Rare: NEUItem get() = SkyblockItemsChunk12.Pet_Item_Mining_Skill_Boost_Rare
+    val rabbit_Hat: NEUItem get() = SkyblockItemsChunk12.Rabbit_Hat
     val __Couture_Rune_I: NEUItem get() = SkyblockItemsChunk12.__Couture_Rune_I
     val __Couture_Rune_II: NEUItem get() = SkyblockItemsChunk12.__Couture_Rune_II
     /**
      * This run counts down from 5 to 0, and guardian_0 is a real entry. Code that walks these
      * suffixes must not assume they start at 1.
      */
-    val guardian_5: NEUItem get() = SkyblockItemsChunk12.guardian_5
-    val guardian_4: NEUItem get() = SkyblockItemsChunk12.guardian_4
-    val guardian_3: NEUItem get() = SkyblockItemsChunk12.guardian_3
-    val guardian_2: NEUItem get() = SkyblockItemsChunk12.guardian_2
-    val guardian_1: NEUItem get() = SkyblockItemsChunk12.guardian_1
-    val guardian_0: NEUItem get() = SkyblockItemsChunk12.guardian_0
+    val guardian_5: NEUItem get() = SkyblockItemsChunk12.Guardian_5
+    val guardian_4: NEUItem get() = SkyblockItemsChunk12.Guardian_4
+    val guardian_3: NEUItem get() = SkyblockItemsChunk12.Guardian_3
+    val guardian_2: NEUItem get() = SkyblockItemsChunk12.Guardian_2
+    val guardian_1: NEUItem get() = SkyblockItemsChunk12.Guardian_1
+    val guardian_0: NEUItem get() = SkyblockItemsChunk12.Guardian_0
     val __Couture_Rune_III: NEUItem get() = SkyblockItemsChunk12.__Couture_Rune_III
-    val sunset_Dye: NEUItem get() = SkyblockItemsChunk12.sunset_Dye
-    val chance_4: NEUItem get() = SkyblockItemsChunk12.chance_4
-    val chance_3: NEUItem get() = SkyblockItemsChunk12.chance_3
-    val chance_5: NEUItem get() = SkyblockItemsChunk12.chance_5
-    val chance_2: NEUItem get() = SkyblockItemsChunk12.chance_2
-    val chance_1: NEUItem get() = SkyblockItemsChunk12.chance_1
-    val ender_Gauntlet: NEUItem get() = SkyblockItemsChunk12.ender_Gauntlet
-    val alligator__Sea_Creature_: NEUItem get() = SkyblockItemsChunk12.alligator__Sea_Creature_
-    val chickzilla__Monster_: NEUItem get() = SkyblockItemsChunk12.chickzilla__Monster_
-    val furnace: NEUItem get() = SkyblockItemsChunk12.furnace
-    val puppy_Skin: NEUItem get() = SkyblockItemsChunk12.puppy_Skin
-    val undead___Century_Cake: NEUItem get() = SkyblockItemsChunk12.undead___Century_Cake
-    val dr__Hibble__Rift_NPC_: NEUItem get() = SkyblockItemsChunk12.dr__Hibble__Rift_NPC_
-    val enchanted_Wet_Sponge: NEUItem get() = SkyblockItemsChunk12.enchanted_Wet_Sponge
-    val oden__NPC_: NEUItem get() = SkyblockItemsChunk12.oden__NPC_
-    val sign: NEUItem get() = SkyblockItemsChunk12.sign
-    val mender_Fedora: NEUItem get() = SkyblockItemsChunk12.mender_Fedora
-    val hallowed_Skull: NEUItem get() = SkyblockItemsChunk12.hallowed_Skull
-    val moonglade_Talisman: NEUItem get() = SkyblockItemsChunk12.moonglade_Talisman
-    val day_Crystal: NEUItem get() = SkyblockItemsChunk12.day_Crystal
-    val crochet_Tiger_Plushie: NEUItem get() = SkyblockItemsChunk12.crochet_Tiger_Plushie
-    val infiniDirt__Wand: NEUItem get() = SkyblockItemsChunk12.infiniDirt__Wand
-    val large_Enchanted_Fishing_Sack: NEUItem get() = SkyblockItemsChunk12.large_Enchanted_Fishing_Sack
-    val enchanted_Oak_Log: NEUItem get() = SkyblockItemsChunk12.enchanted_Oak_Log
-    val zodiac_Ox_Mooshroom_Cow_Skin: NEUItem get() = SkyblockItemsChunk12.zodiac_Ox_Mooshroom_Cow_Skin
+    val sunset_Dye: NEUItem get() = SkyblockItemsChunk12.Sunset_Dye
+    val chance_4: NEUItem get() = SkyblockItemsChunk12.Chance_4
+    val chance_3: NEUItem get() = SkyblockItemsChunk12.Chance_3
+    val chance_5: NEUItem get() = SkyblockItemsChunk12.Chance_5
+    val chance_2: NEUItem get() = SkyblockItemsChunk12.Chance_2
+    val chance_1: NEUItem get() = SkyblockItemsChunk12.Chance_1
+    val ender_Gauntlet: NEUItem get() = SkyblockItemsChunk12.Ender_Gauntlet
+    val alligator__Sea_Creature_: NEUItem get() = SkyblockItemsChunk12.Alligator__Sea_Creature_
+    val chickzilla__Monster_: NEUItem get() = SkyblockItemsChunk12.Chickzilla__Monster_
+    val furnace: NEUItem get() = SkyblockItemsChunk12.Furnace
+    val puppy_Skin: NEUItem get() = SkyblockItemsChunk12.Puppy_Skin
+    val undead___Century_Cake: NEUItem get() = SkyblockItemsChunk12.Undead___Century_Cake
+    val dr__Hibble__Rift_NPC_: NEUItem get() = SkyblockItemsChunk12.Dr__Hibble__Rift_NPC_
+    val enchanted_Wet_Sponge: NEUItem get() = SkyblockItemsChunk12.Enchanted_Wet_Sponge
+    val oden__NPC_: NEUItem get() = SkyblockItemsChunk12.Oden__NPC_
+    val sign: NEUItem get() = SkyblockItemsChunk12.Sign
+    val mender_Fedora: NEUItem get() = SkyblockItemsChunk12.Mender_Fedora
+    val hallowed_Skull: NEUItem get() = SkyblockItemsChunk12.Hallowed_Skull
+    val moonglade_Talisman: NEUItem get() = SkyblockItemsChunk12.Moonglade_Talisman
+    val day_Crystal: NEUItem get() = SkyblockItemsChunk12.Day_Crystal
+    val crochet_Tiger_Plushie: NEUItem get() = SkyblockItemsChunk12.Crochet_Tiger_Plushie
+    val infiniDirt__Wand: NEUItem get() = SkyblockItemsChunk12.InfiniDirt__Wand
+    val large_Enchanted_Fishing_Sack: NEUItem get() = SkyblockItemsChunk12.Large_Enchanted_Fishing_Sack
+    val enchanted_Oak_Log: NEUItem get() = SkyblockItemsChunk12.Enchanted_Oak_Log
+    val zodiac_Ox_Mooshroom_Cow_Skin: NEUItem get() = SkyblockItemsChunk12.Zodiac_Ox_Mooshroom_Cow_Skin
     val __White_Spiral_Rune_III: NEUItem get() = SkyblockItemsChunk12.__White_Spiral_Rune_III
     val __White_Spiral_Rune_I: NEUItem get() = SkyblockItemsChunk12.__White_Spiral_Rune_I
     val __White_Spiral_Rune_II: NEUItem get() = SkyblockItemsChunk12.__White_Spiral_Rune_II
-    val portal_to_The_Rift: NEUItem get() = SkyblockItemsChunk12.portal_to_The_Rift
+    val portal_to_The_Rift: NEUItem get() = SkyblockItemsChunk12.Portal_to_The_Rift
     /**
      * The blessing entries are split across two chunks. Entries 1, 3, 4, 5 and 6 come from
      * SkyblockItemsChunk12, while blessing_2 below comes from SkyblockItemsChunk13. Keep this in
      * mind when looking up or moving a member of this group.
      */
-    val blessing_5: NEUItem get() = SkyblockItemsChunk12.blessing_5
-    val blessing_4: NEUItem get() = SkyblockItemsChunk12.blessing_4
-    val blessing_6: NEUItem get() = SkyblockItemsChunk12.blessing_6
-    val blessing_1: NEUItem get() = SkyblockItemsChunk12.blessing_1
-    val blessing_3: NEUItem get() = SkyblockItemsChunk12.blessing_3
+    val blessing_5: NEUItem get() = SkyblockItemsChunk12.Blessing_5
+    val blessing_4: NEUItem get() = SkyblockItemsChunk12.Blessing_4
+    val blessing_6: NEUItem get() = SkyblockItemsChunk12.Blessing_6
+    val blessing_1: NEUItem get() = SkyblockItemsChunk12.Blessing_1
+    val blessing_3: NEUItem get() = SkyblockItemsChunk12.Blessing_3
     /**
      * From here on, properties forward to SkyblockItemsChunk13 instead of SkyblockItemsChunk12.
      * Every getter must name the chunk that actually declares that property. If an entry moves
      * between chunks, its getter here has to be updated in the same change, or this file will not
      * compile.
      */
-    val blessing_2: NEUItem get() = SkyblockItemsChunk13.blessing_2
-    val carrot_Patch: NEUItem get() = SkyblockItemsChunk13.carrot_Patch
-    val poppy: NEUItem get() = SkyblockItemsChunk13.poppy
-    val thyst__Monster_: NEUItem get() = SkyblockItemsChunk13.thyst__Monster_
-    val inferno_Bal_Skin: NEUItem get() = SkyblockItemsChunk13.inferno_Bal_Skin
-    val max_Enchanted_Book: NEUItem get() = SkyblockItemsChunk13.max_Enchanted_Book
-    val hotspot_Bait: NEUItem get() = SkyblockItemsChunk13.hotspot_Bait
-    val leather: NEUItem get() = SkyblockItemsChunk13.leather
-    val see__Hear__Speak_Monkey_Skin: NEUItem get() = SkyblockItemsChunk13.see__Hear__Speak_Monkey_Skin
-    val party_Belt: NEUItem get() = SkyblockItemsChunk13.party_Belt
-    val jungle_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.jungle_Wood_Planks
-    val birch_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.birch_Wood_Planks
-    val iron_Pickaxe: NEUItem get() = SkyblockItemsChunk13.iron_Pickaxe
-    val spruce_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.spruce_Wood_Planks
-    val scorpion_Bow: NEUItem get() = SkyblockItemsChunk13.scorpion_Bow
-    val dark_Oak_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.dark_Oak_Wood_Planks
-    val acacia_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.acacia_Wood_Planks
-    val bouncy_Arrow: NEUItem get() = SkyblockItemsChunk13.bouncy_Arrow
+    val blessing_2: NEUItem get() = SkyblockItemsChunk13.Blessing_2
+    val carrot_Patch: NEUItem get() = SkyblockItemsChunk13.Carrot_Patch
+    val poppy: NEUItem get() = SkyblockItemsChunk13.Poppy
+    val thyst__Monster_: NEUItem get() = SkyblockItemsChunk13.Thyst__Monster_
+    val inferno_Bal_Skin: NEUItem get() = SkyblockItemsChunk13.Inferno_Bal_Skin
+    val max_Enchanted_Book: NEUItem get() = SkyblockItemsChunk13.Max_Enchanted_Book
+    val hotspot_Bait: NEUItem get() = SkyblockItemsChunk13.Hotspot_Bait
+    val leather: NEUItem get() = SkyblockItemsChunk13.Leather
+    val see__Hear__Speak_Monkey_Skin: NEUItem get() = SkyblockItemsChunk13.See__Hear__Speak_Monkey_Skin
+    val party_Belt: NEUItem get() = SkyblockItemsChunk13.Party_Belt
+    val jungle_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.Jungle_Wood_Planks
+    val birch_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.Birch_Wood_Planks
+    val iron_Pickaxe: NEUItem get() = SkyblockItemsChunk13.Iron_Pickaxe
+    val spruce_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.Spruce_Wood_Planks
+    val scorpion_Bow: NEUItem get() = SkyblockItemsChunk13.Scorpion_Bow
+    val dark_Oak_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.Dark_Oak_Wood_Planks
+    val acacia_Wood_Planks: NEUItem get() = SkyblockItemsChunk13.Acacia_Wood_Planks
+    val bouncy_Arrow: NEUItem get() = SkyblockItemsChunk13.Bouncy_Arrow
 
 // Read-only properties that each return one item from SkyblockItemsChunk13.
     /**
@@ -6723,65 +6723,65 @@ val bingo_Lava_Rod: NEUItem
      * keeps no copy of its own. As a result, the order of declarations here has no effect, and
      * entries can be added, removed or reordered without changing when anything is read.
      */
-    val armor_of_Magma_Boots: NEUItem get() = SkyblockItemsChunk13.armor_of_Magma_Boots
+    val armor_of_Magma_Boots: NEUItem get() = SkyblockItemsChunk13.Armor_of_Magma_Boots
 
-    val fuming_Potato_Book: NEUItem get() = SkyblockItemsChunk13.fuming_Potato_Book
+    val fuming_Potato_Book: NEUItem get() = SkyblockItemsChunk13.Fuming_Potato_Book
 
     /**
      * The numeric suffixes (5, 3, 4 here, and likewise for other numbered groups) are only part of
      * each name. No code here ranks, sorts or relates one number to another, so the order they
      * appear in has no meaning.
      */
-    val small_Brain_5: NEUItem get() = SkyblockItemsChunk13.small_Brain_5
+    val small_Brain_5: NEUItem get() = SkyblockItemsChunk13.Small_Brain_5
 
-    val small_Brain_3: NEUItem get() = SkyblockItemsChunk13.small_Brain_3
+    val small_Brain_3: NEUItem get() = SkyblockItemsChunk13.Small_Brain_3
 
-    val small_Brain_4: NEUItem get() = SkyblockItemsChunk13.small_Brain_4
+    val small_Brain_4: NEUItem get() = SkyblockItemsChunk13.Small_Brain_4
 
-    val savanna_Bow: NEUItem get() = SkyblockItemsChunk13.savanna_Bow
+    val savanna_Bow: NEUItem get() = SkyblockItemsChunk13.Savanna_Bow
 
-    val red_Snubfin_Dolphin_Skin: NEUItem get() = SkyblockItemsChunk13.red_Snubfin_Dolphin_Skin
+    val red_Snubfin_Dolphin_Skin: NEUItem get() = SkyblockItemsChunk13.Red_Snubfin_Dolphin_Skin
 
-    val dragon_Hydra_Skin: NEUItem get() = SkyblockItemsChunk13.dragon_Hydra_Skin
+    val dragon_Hydra_Skin: NEUItem get() = SkyblockItemsChunk13.Dragon_Hydra_Skin
 
-    val blood_Donor_Artifact: NEUItem get() = SkyblockItemsChunk13.blood_Donor_Artifact
+    val blood_Donor_Artifact: NEUItem get() = SkyblockItemsChunk13.Blood_Donor_Artifact
 
-    val glowstone_Minion_XII: NEUItem get() = SkyblockItemsChunk13.glowstone_Minion_XII
+    val glowstone_Minion_XII: NEUItem get() = SkyblockItemsChunk13.Glowstone_Minion_XII
 
-    val agarimoo_Tongue: NEUItem get() = SkyblockItemsChunk13.agarimoo_Tongue
+    val agarimoo_Tongue: NEUItem get() = SkyblockItemsChunk13.Agarimoo_Tongue
 
     /**
      * Double and trailing underscores are kept exactly as in SkyblockItemsChunk13. Each getter
      * refers to the chunk member by name, so renaming either side alone stops this file from
      * compiling.
      */
-    val carrolyn__NPC_: NEUItem get() = SkyblockItemsChunk13.carrolyn__NPC_
+    val carrolyn__NPC_: NEUItem get() = SkyblockItemsChunk13.Carrolyn__NPC_
 
-    val chiseled_Stone_Bricks: NEUItem get() = SkyblockItemsChunk13.chiseled_Stone_Bricks
+    val chiseled_Stone_Bricks: NEUItem get() = SkyblockItemsChunk13.Chiseled_Stone_Bricks
 
-    val pyroclastic_Scale: NEUItem get() = SkyblockItemsChunk13.pyroclastic_Scale
+    val pyroclastic_Scale: NEUItem get() = SkyblockItemsChunk13.Pyroclastic_Scale
 
-    val glowstone_Minion_XI: NEUItem get() = SkyblockItemsChunk13.glowstone_Minion_XI
+    val glowstone_Minion_XI: NEUItem get() = SkyblockItemsChunk13.Glowstone_Minion_XI
 
-    val portal_to_The_Barn: NEUItem get() = SkyblockItemsChunk13.portal_to_The_Barn
+    val portal_to_The_Barn: NEUItem get() = SkyblockItemsChunk13.Portal_to_The_Barn
 
-    val cracked_Stone_Bricks: NEUItem get() = SkyblockItemsChunk13.cracked_Stone_Bricks
+    val cracked_Stone_Bricks: NEUItem get() = SkyblockItemsChunk13.Cracked_Stone_Bricks
 
-    val mossy_Stone_Bricks: NEUItem get() = SkyblockItemsChunk13.mossy_Stone_Bricks
+    val mossy_Stone_Bricks: NEUItem get() = SkyblockItemsChunk13.Mossy_Stone_Bricks
 
-    val glowstone_Minion_X: NEUItem get() = SkyblockItemsChunk13.glowstone_Minion_X
+    val glowstone_Minion_X: NEUItem get() = SkyblockItemsChunk13.Glowstone_Minion_X
 
-    val nether_Wart_Minion_XII: NEUItem get() = SkyblockItemsChunk13.nether_Wart_Minion_XII
+    val nether_Wart_Minion_XII: NEUItem get() = SkyblockItemsChunk13.Nether_Wart_Minion_XII
 
-    val nether_Wart_Minion_XI: NEUItem get() = SkyblockItemsChunk13.nether_Wart_Minion_XI
+    val nether_Wart_Minion_XI: NEUItem get() = SkyblockItemsChunk13.Nether_Wart_Minion_XI
 
-    val nether_Wart_Minion_X: NEUItem get() = SkyblockItemsChunk13.nether_Wart_Minion_X
+    val nether_Wart_Minion_X: NEUItem get() = SkyblockItemsChunk13.Nether_Wart_Minion_X
 
-    val generals_Armor_Of_The_Resistance_Helmet: NEUItem get() = SkyblockItemsChunk13.generals_Armor_Of_The_Resistance_Helmet
+    val generals_Armor_Of_The_Resistance_Helmet: NEUItem get() = SkyblockItemsChunk13.Generals_Armor_Of_The_Resistance_Helmet
 
-    val armor_Of_The_Resistance_Helmet: NEUItem get() = SkyblockItemsChunk13.armor_Of_The_Resistance_Helmet
+    val armor_Of_The_Resistance_Helmet: NEUItem get() = SkyblockItemsChunk13.Armor_Of_The_Resistance_Helmet
 
-    val letter_of_Recommendation: NEUItem get() = SkyblockItemsChunk13.letter_of_Recommendation
+    val letter_of_Recommendation: NEUItem get() = SkyblockItemsChunk13.Letter_of_Recommendation
 
     /**
      * This entry forwards like every other one, and its name must stay identical to the chunk
@@ -6789,215 +6789,215 @@ val bingo_Lava_Rod: NEUItem
      */
     val XYZ: NEUItem get() = SkyblockItemsChunk13.XYZ
 
-    val pesterminator_1: NEUItem get() = SkyblockItemsChunk13.pesterminator_1
+    val pesterminator_1: NEUItem get() = SkyblockItemsChunk13.Pesterminator_1
 
-    val pesterminator_3: NEUItem get() = SkyblockItemsChunk13.pesterminator_3
+    val pesterminator_3: NEUItem get() = SkyblockItemsChunk13.Pesterminator_3
 
-    val pesterminator_2: NEUItem get() = SkyblockItemsChunk13.pesterminator_2
+    val pesterminator_2: NEUItem get() = SkyblockItemsChunk13.Pesterminator_2
 
-    val pesterminator_5: NEUItem get() = SkyblockItemsChunk13.pesterminator_5
+    val pesterminator_5: NEUItem get() = SkyblockItemsChunk13.Pesterminator_5
 
-    val pesterminator_4: NEUItem get() = SkyblockItemsChunk13.pesterminator_4
+    val pesterminator_4: NEUItem get() = SkyblockItemsChunk13.Pesterminator_4
 
-    val fairy_Backpack_Skin: NEUItem get() = SkyblockItemsChunk13.fairy_Backpack_Skin
+    val fairy_Backpack_Skin: NEUItem get() = SkyblockItemsChunk13.Fairy_Backpack_Skin
 
-    val cobblestone_Wall: NEUItem get() = SkyblockItemsChunk13.cobblestone_Wall
+    val cobblestone_Wall: NEUItem get() = SkyblockItemsChunk13.Cobblestone_Wall
 
-    val tiki_Mask: NEUItem get() = SkyblockItemsChunk13.tiki_Mask
+    val tiki_Mask: NEUItem get() = SkyblockItemsChunk13.Tiki_Mask
 
-    val melody_s_Hair: NEUItem get() = SkyblockItemsChunk13.melody_s_Hair
+    val melody_s_Hair: NEUItem get() = SkyblockItemsChunk13.Melody_s_Hair
 
-    val bat_Artifact: NEUItem get() = SkyblockItemsChunk13.bat_Artifact
+    val bat_Artifact: NEUItem get() = SkyblockItemsChunk13.Bat_Artifact
 
-    val master_Tactician_Fink__Rift_NPC_: NEUItem get() = SkyblockItemsChunk13.master_Tactician_Fink__Rift_NPC_
+    val master_Tactician_Fink__Rift_NPC_: NEUItem get() = SkyblockItemsChunk13.Master_Tactician_Fink__Rift_NPC_
 
-    val lava_Shell_Necklace: NEUItem get() = SkyblockItemsChunk13.lava_Shell_Necklace
+    val lava_Shell_Necklace: NEUItem get() = SkyblockItemsChunk13.Lava_Shell_Necklace
 
-    val sadan__Boss_: NEUItem get() = SkyblockItemsChunk13.sadan__Boss_
+    val sadan__Boss_: NEUItem get() = SkyblockItemsChunk13.Sadan__Boss_
 
-    val blade_of_the_Volcano: NEUItem get() = SkyblockItemsChunk13.blade_of_the_Volcano
+    val blade_of_the_Volcano: NEUItem get() = SkyblockItemsChunk13.Blade_of_the_Volcano
 
-    val nurse_Shark_Tooth: NEUItem get() = SkyblockItemsChunk13.nurse_Shark_Tooth
+    val nurse_Shark_Tooth: NEUItem get() = SkyblockItemsChunk13.Nurse_Shark_Tooth
 
-    val diver_s_Shirt: NEUItem get() = SkyblockItemsChunk13.diver_s_Shirt
+    val diver_s_Shirt: NEUItem get() = SkyblockItemsChunk13.Diver_s_Shirt
 
-    val alchemist__NPC_: NEUItem get() = SkyblockItemsChunk13.alchemist__NPC_
+    val alchemist__NPC_: NEUItem get() = SkyblockItemsChunk13.Alchemist__NPC_
 
-    val wand_of_Farming: NEUItem get() = SkyblockItemsChunk13.wand_of_Farming
+    val wand_of_Farming: NEUItem get() = SkyblockItemsChunk13.Wand_of_Farming
 
-    val tentacle_Meat: NEUItem get() = SkyblockItemsChunk13.tentacle_Meat
+    val tentacle_Meat: NEUItem get() = SkyblockItemsChunk13.Tentacle_Meat
 
-    val elle_s_Pickaxe: NEUItem get() = SkyblockItemsChunk13.elle_s_Pickaxe
+    val elle_s_Pickaxe: NEUItem get() = SkyblockItemsChunk13.Elle_s_Pickaxe
 
-    val bottled_Odonata: NEUItem get() = SkyblockItemsChunk13.bottled_Odonata
+    val bottled_Odonata: NEUItem get() = SkyblockItemsChunk13.Bottled_Odonata
 
-    val blobfish_GOLD: NEUItem get() = SkyblockItemsChunk13.blobfish_GOLD
+    val blobfish_GOLD: NEUItem get() = SkyblockItemsChunk13.Blobfish_GOLD
 
-    val burning_Aurora_Helmet: NEUItem get() = SkyblockItemsChunk13.burning_Aurora_Helmet
+    val burning_Aurora_Helmet: NEUItem get() = SkyblockItemsChunk13.Burning_Aurora_Helmet
 
-    val taylor__NPC_: NEUItem get() = SkyblockItemsChunk13.taylor__NPC_
+    val taylor__NPC_: NEUItem get() = SkyblockItemsChunk13.Taylor__NPC_
 
-    val iron_Trapdoor: NEUItem get() = SkyblockItemsChunk13.iron_Trapdoor
+    val iron_Trapdoor: NEUItem get() = SkyblockItemsChunk13.Iron_Trapdoor
 
-    val large_Enchanted_Husbandry_Sack: NEUItem get() = SkyblockItemsChunk13.large_Enchanted_Husbandry_Sack
+    val large_Enchanted_Husbandry_Sack: NEUItem get() = SkyblockItemsChunk13.Large_Enchanted_Husbandry_Sack
 
-    val raw_Soulflow: NEUItem get() = SkyblockItemsChunk13.raw_Soulflow
+    val raw_Soulflow: NEUItem get() = SkyblockItemsChunk13.Raw_Soulflow
 
-    val scribe__Monster_: NEUItem get() = SkyblockItemsChunk13.scribe__Monster_
+    val scribe__Monster_: NEUItem get() = SkyblockItemsChunk13.Scribe__Monster_
 
-    val acacia_Minion_VII: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_VII
+    val acacia_Minion_VII: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_VII
 
-    val acacia_Minion_VIII: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_VIII
+    val acacia_Minion_VIII: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_VIII
 
-    val acacia_Minion_IX: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_IX
+    val acacia_Minion_IX: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_IX
 
-    val metal_Chestplate: NEUItem get() = SkyblockItemsChunk13.metal_Chestplate
+    val metal_Chestplate: NEUItem get() = SkyblockItemsChunk13.Metal_Chestplate
 
-    val chainmail_Chestplate: NEUItem get() = SkyblockItemsChunk13.chainmail_Chestplate
+    val chainmail_Chestplate: NEUItem get() = SkyblockItemsChunk13.Chainmail_Chestplate
 
-    val spooky_Sack: NEUItem get() = SkyblockItemsChunk13.spooky_Sack
+    val spooky_Sack: NEUItem get() = SkyblockItemsChunk13.Spooky_Sack
 
-    val acacia_Minion_I: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_I
+    val acacia_Minion_I: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_I
 
-    val acacia_Minion_II: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_II
+    val acacia_Minion_II: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_II
 
-    val acacia_Minion_III: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_III
+    val acacia_Minion_III: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_III
 
-    val acacia_Minion_IV: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_IV
+    val acacia_Minion_IV: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_IV
 
-    val acacia_Minion_V: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_V
+    val acacia_Minion_V: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_V
 
-    val acacia_Minion_VI: NEUItem get() = SkyblockItemsChunk13.acacia_Minion_VI
+    val acacia_Minion_VI: NEUItem get() = SkyblockItemsChunk13.Acacia_Minion_VI
 
-    val miner_Zombie__Monster_: NEUItem get() = SkyblockItemsChunk13.miner_Zombie__Monster_
+    val miner_Zombie__Monster_: NEUItem get() = SkyblockItemsChunk13.Miner_Zombie__Monster_
 
-    val zombie_Commander__Monster_: NEUItem get() = SkyblockItemsChunk13.zombie_Commander__Monster_
+    val zombie_Commander__Monster_: NEUItem get() = SkyblockItemsChunk13.Zombie_Commander__Monster_
 
-    val festive_Mailbox: NEUItem get() = SkyblockItemsChunk13.festive_Mailbox
+    val festive_Mailbox: NEUItem get() = SkyblockItemsChunk13.Festive_Mailbox
 
-    val finwave_Gloves: NEUItem get() = SkyblockItemsChunk13.finwave_Gloves
+    val finwave_Gloves: NEUItem get() = SkyblockItemsChunk13.Finwave_Gloves
 
-    val blood_Stained_Coins: NEUItem get() = SkyblockItemsChunk13.blood_Stained_Coins
+    val blood_Stained_Coins: NEUItem get() = SkyblockItemsChunk13.Blood_Stained_Coins
 
-    val portal_to_the_Dwarven_Mines: NEUItem get() = SkyblockItemsChunk13.portal_to_the_Dwarven_Mines
+    val portal_to_the_Dwarven_Mines: NEUItem get() = SkyblockItemsChunk13.Portal_to_the_Dwarven_Mines
 
-    val blue__but_Yellow_Abicase: NEUItem get() = SkyblockItemsChunk13.blue__but_Yellow_Abicase
+    val blue__but_Yellow_Abicase: NEUItem get() = SkyblockItemsChunk13.Blue__but_Yellow_Abicase
 
-    val watcher_Guardian_Skin: NEUItem get() = SkyblockItemsChunk13.watcher_Guardian_Skin
+    val watcher_Guardian_Skin: NEUItem get() = SkyblockItemsChunk13.Watcher_Guardian_Skin
 
-    val thorn: NEUItem get() = SkyblockItemsChunk13.thorn
+    val thorn: NEUItem get() = SkyblockItemsChunk13.Thorn
 
-    val gregory__NPC_: NEUItem get() = SkyblockItemsChunk13.gregory__NPC_
+    val gregory__NPC_: NEUItem get() = SkyblockItemsChunk13.Gregory__NPC_
 
-    val enchanted_Cookie: NEUItem get() = SkyblockItemsChunk13.enchanted_Cookie
+    val enchanted_Cookie: NEUItem get() = SkyblockItemsChunk13.Enchanted_Cookie
 
-    val pablo__NPC_: NEUItem get() = SkyblockItemsChunk13.pablo__NPC_
+    val pablo__NPC_: NEUItem get() = SkyblockItemsChunk13.Pablo__NPC_
 
-    val medium_Mining_Sack: NEUItem get() = SkyblockItemsChunk13.medium_Mining_Sack
+    val medium_Mining_Sack: NEUItem get() = SkyblockItemsChunk13.Medium_Mining_Sack
 
-    val dynamite_Endermite_Skin: NEUItem get() = SkyblockItemsChunk13.dynamite_Endermite_Skin
+    val dynamite_Endermite_Skin: NEUItem get() = SkyblockItemsChunk13.Dynamite_Endermite_Skin
 
-    val bundled_Snowman: NEUItem get() = SkyblockItemsChunk13.bundled_Snowman
+    val bundled_Snowman: NEUItem get() = SkyblockItemsChunk13.Bundled_Snowman
 
-    val hyper_Cleaver: NEUItem get() = SkyblockItemsChunk13.hyper_Cleaver
+    val hyper_Cleaver: NEUItem get() = SkyblockItemsChunk13.Hyper_Cleaver
 
-    val red_Tent: NEUItem get() = SkyblockItemsChunk13.red_Tent
+    val red_Tent: NEUItem get() = SkyblockItemsChunk13.Red_Tent
 
     /**
      * empty_Map and map are separate entries that read two different chunk members. The property
      * name map does not collide with the collection function map(), because callers reach it as
      * SkyblockItems.map.
      */
-    val empty_Map: NEUItem get() = SkyblockItemsChunk13.empty_Map
+    val empty_Map: NEUItem get() = SkyblockItemsChunk13.Empty_Map
 
-    val map: NEUItem get() = SkyblockItemsChunk13.map
+    val map: NEUItem get() = SkyblockItemsChunk13.Map
 
     /**
      * Triple underscores such as the one in perfect_Chestplate___Tier_X are part of the
      * identifier. The Tier_X, Tier_XI, Tier_XII and Tier_XIII entries match each other only by
      * spelling.
      */
-    val perfect_Chestplate___Tier_X: NEUItem get() = SkyblockItemsChunk13.perfect_Chestplate___Tier_X
+    val perfect_Chestplate___Tier_X: NEUItem get() = SkyblockItemsChunk13.Perfect_Chestplate___Tier_X
 
-    val small_Foraging_Sack: NEUItem get() = SkyblockItemsChunk13.small_Foraging_Sack
+    val small_Foraging_Sack: NEUItem get() = SkyblockItemsChunk13.Small_Foraging_Sack
 
-    val perfect_Chestplate___Tier_XII: NEUItem get() = SkyblockItemsChunk13.perfect_Chestplate___Tier_XII
+    val perfect_Chestplate___Tier_XII: NEUItem get() = SkyblockItemsChunk13.Perfect_Chestplate___Tier_XII
 
-    val perfect_Chestplate___Tier_XI: NEUItem get() = SkyblockItemsChunk13.perfect_Chestplate___Tier_XI
+    val perfect_Chestplate___Tier_XI: NEUItem get() = SkyblockItemsChunk13.Perfect_Chestplate___Tier_XI
 
-    val alchemist__Rift_NPC_: NEUItem get() = SkyblockItemsChunk13.alchemist__Rift_NPC_
+    val alchemist__Rift_NPC_: NEUItem get() = SkyblockItemsChunk13.Alchemist__Rift_NPC_
 
-    val slice_of_Lemon_Cheesecake: NEUItem get() = SkyblockItemsChunk13.slice_of_Lemon_Cheesecake
+    val slice_of_Lemon_Cheesecake: NEUItem get() = SkyblockItemsChunk13.Slice_of_Lemon_Cheesecake
 
-    val perfect_Chestplate___Tier_XIII: NEUItem get() = SkyblockItemsChunk13.perfect_Chestplate___Tier_XIII
+    val perfect_Chestplate___Tier_XIII: NEUItem get() = SkyblockItemsChunk13.Perfect_Chestplate___Tier_XIII
 
-    val rhys__NPC_: NEUItem get() = SkyblockItemsChunk13.rhys__NPC_
+    val rhys__NPC_: NEUItem get() = SkyblockItemsChunk13.Rhys__NPC_
 
-    val geo__NPC_: NEUItem get() = SkyblockItemsChunk13.geo__NPC_
+    val geo__NPC_: NEUItem get() = SkyblockItemsChunk13.Geo__NPC_
 
-    val peony: NEUItem get() = SkyblockItemsChunk13.peony
+    val peony: NEUItem get() = SkyblockItemsChunk13.Peony
 
-    val rose_Bush: NEUItem get() = SkyblockItemsChunk13.rose_Bush
+    val rose_Bush: NEUItem get() = SkyblockItemsChunk13.Rose_Bush
 
-    val dragon_Horn: NEUItem get() = SkyblockItemsChunk13.dragon_Horn
+    val dragon_Horn: NEUItem get() = SkyblockItemsChunk13.Dragon_Horn
 
-    val dark_Oak_Wood_Stairs: NEUItem get() = SkyblockItemsChunk13.dark_Oak_Wood_Stairs
+    val dark_Oak_Wood_Stairs: NEUItem get() = SkyblockItemsChunk13.Dark_Oak_Wood_Stairs
 
-    val lilac: NEUItem get() = SkyblockItemsChunk13.lilac
+    val lilac: NEUItem get() = SkyblockItemsChunk13.Lilac
 
-    val soul_Whip: NEUItem get() = SkyblockItemsChunk13.soul_Whip
+    val soul_Whip: NEUItem get() = SkyblockItemsChunk13.Soul_Whip
 
-    val large_Fern: NEUItem get() = SkyblockItemsChunk13.large_Fern
+    val large_Fern: NEUItem get() = SkyblockItemsChunk13.Large_Fern
 
-    val double_Tallgrass: NEUItem get() = SkyblockItemsChunk13.double_Tallgrass
+    val double_Tallgrass: NEUItem get() = SkyblockItemsChunk13.Double_Tallgrass
 
-    val flint: NEUItem get() = SkyblockItemsChunk13.flint
+    val flint: NEUItem get() = SkyblockItemsChunk13.Flint
 
-    val wizard_Face: NEUItem get() = SkyblockItemsChunk13.wizard_Face
+    val wizard_Face: NEUItem get() = SkyblockItemsChunk13.Wizard_Face
 
-    val magma_Core: NEUItem get() = SkyblockItemsChunk13.magma_Core
+    val magma_Core: NEUItem get() = SkyblockItemsChunk13.Magma_Core
 
-    val dwarven_Treasure: NEUItem get() = SkyblockItemsChunk13.dwarven_Treasure
+    val dwarven_Treasure: NEUItem get() = SkyblockItemsChunk13.Dwarven_Treasure
 
-    val cocoa_Plant: NEUItem get() = SkyblockItemsChunk13.cocoa_Plant
+    val cocoa_Plant: NEUItem get() = SkyblockItemsChunk13.Cocoa_Plant
 
-    val challenging_Rod: NEUItem get() = SkyblockItemsChunk13.challenging_Rod
+    val challenging_Rod: NEUItem get() = SkyblockItemsChunk13.Challenging_Rod
 
-    val hot_Chocolate_and_Cookies: NEUItem get() = SkyblockItemsChunk13.hot_Chocolate_and_Cookies
+    val hot_Chocolate_and_Cookies: NEUItem get() = SkyblockItemsChunk13.Hot_Chocolate_and_Cookies
 
-    val terror_Boots: NEUItem get() = SkyblockItemsChunk13.terror_Boots
+    val terror_Boots: NEUItem get() = SkyblockItemsChunk13.Terror_Boots
 
-    val fermento_Helmet: NEUItem get() = SkyblockItemsChunk13.fermento_Helmet
+    val fermento_Helmet: NEUItem get() = SkyblockItemsChunk13.Fermento_Helmet
 
-    val final_Destination_Chestplate: NEUItem get() = SkyblockItemsChunk13.final_Destination_Chestplate
+    val final_Destination_Chestplate: NEUItem get() = SkyblockItemsChunk13.Final_Destination_Chestplate
 
-    val kuudra_Follower_Artifact: NEUItem get() = SkyblockItemsChunk13.kuudra_Follower_Artifact
+    val kuudra_Follower_Artifact: NEUItem get() = SkyblockItemsChunk13.Kuudra_Follower_Artifact
 
-    val aspiring_Leap: NEUItem get() = SkyblockItemsChunk13.aspiring_Leap
+    val aspiring_Leap: NEUItem get() = SkyblockItemsChunk13.Aspiring_Leap
 
-    val hideonleaf: NEUItem get() = SkyblockItemsChunk13.hideonleaf
+    val hideonleaf: NEUItem get() = SkyblockItemsChunk13.Hideonleaf
 
-    val oasis_Dye: NEUItem get() = SkyblockItemsChunk13.oasis_Dye
+    val oasis_Dye: NEUItem get() = SkyblockItemsChunk13.Oasis_Dye
 
-    val festive_Skeleton_Minion_Skin: NEUItem get() = SkyblockItemsChunk13.festive_Skeleton_Minion_Skin
+    val festive_Skeleton_Minion_Skin: NEUItem get() = SkyblockItemsChunk13.Festive_Skeleton_Minion_Skin
 
-    val giant_s_Eye_Sword: NEUItem get() = SkyblockItemsChunk13.giant_s_Eye_Sword
+    val giant_s_Eye_Sword: NEUItem get() = SkyblockItemsChunk13.Giant_s_Eye_Sword
 
-    val titanium_Relic: NEUItem get() = SkyblockItemsChunk13.titanium_Relic
+    val titanium_Relic: NEUItem get() = SkyblockItemsChunk13.Titanium_Relic
 
-    val forest_Pledge_3: NEUItem get() = SkyblockItemsChunk13.forest_Pledge_3
+    val forest_Pledge_3: NEUItem get() = SkyblockItemsChunk13.Forest_Pledge_3
 
-    val forest_Pledge_5: NEUItem get() = SkyblockItemsChunk13.forest_Pledge_5
+    val forest_Pledge_5: NEUItem get() = SkyblockItemsChunk13.Forest_Pledge_5
 
-    val forest_Pledge_4: NEUItem get() = SkyblockItemsChunk13.forest_Pledge_4
+    val forest_Pledge_4: NEUItem get() = SkyblockItemsChunk13.Forest_Pledge_4
 
-    val potion_Affinity_Artifact: NEUItem get() = SkyblockItemsChunk13.potion_Affinity_Artifact
+    val potion_Affinity_Artifact: NEUItem get() = SkyblockItemsChunk13.Potion_Affinity_Artifact
 
-    val enderman_Mask: NEUItem get() = SkyblockItemsChunk13.enderman_Mask
+    val enderman_Mask: NEUItem get() = SkyblockItemsChunk13.Enderman_Mask
 
-    val recluse_Fang: NEUItem get() = SkyblockItemsChunk13.recluse_Fang
+    val recluse_Fang: NEUItem get() = SkyblockItemsChunk13.Recluse_Fang
 
-    val leech_Supreme_Fragment: NEUItem get() = SkyblockItemsChunk13.leech_Supreme_Fragment
+    val leech_Supreme_Fragment: NEUItem get() = SkyblockItemsChunk13.Leech_Supreme_Fragment
 
     /**
      * A name may begin with two underscores and still be a legal Kotlin identifier. It is written
@@ -7005,29 +7005,29 @@ val bingo_Lava_Rod: NEUItem
      */
     val __Rough_Amethyst_Gemstone: NEUItem get() = SkyblockItemsChunk13.__Rough_Amethyst_Gemstone
 
-    val tier_Boost: NEUItem get() = SkyblockItemsChunk13.tier_Boost
+    val tier_Boost: NEUItem get() = SkyblockItemsChunk13.Tier_Boost
 
-    val red_Thornleaf_Tea: NEUItem get() = SkyblockItemsChunk13.red_Thornleaf_Tea
+    val red_Thornleaf_Tea: NEUItem get() = SkyblockItemsChunk13.Red_Thornleaf_Tea
 
-    val sunder_6: NEUItem get() = SkyblockItemsChunk13.sunder_6
+    val sunder_6: NEUItem get() = SkyblockItemsChunk13.Sunder_6
 
-    val sunder_2: NEUItem get() = SkyblockItemsChunk13.sunder_2
+    val sunder_2: NEUItem get() = SkyblockItemsChunk13.Sunder_2
 
-    val sunder_3: NEUItem get() = SkyblockItemsChunk13.sunder_3
+    val sunder_3: NEUItem get() = SkyblockItemsChunk13.Sunder_3
 
-    val sunder_4: NEUItem get() = SkyblockItemsChunk13.sunder_4
+    val sunder_4: NEUItem get() = SkyblockItemsChunk13.Sunder_4
 
-    val sunder_5: NEUItem get() = SkyblockItemsChunk13.sunder_5
+    val sunder_5: NEUItem get() = SkyblockItemsChunk13.Sunder_5
 
-    val sunder_1: NEUItem get() = SkyblockItemsChunk13.sunder_1
+    val sunder_1: NEUItem get() = SkyblockItemsChunk13.Sunder_1
 
-    val scorpion_Foil: NEUItem get() = SkyblockItemsChunk13.scorpion_Foil
+    val scorpion_Foil: NEUItem get() = SkyblockItemsChunk13.Scorpion_Foil
 
-    val storm_s_Boots: NEUItem get() = SkyblockItemsChunk13.storm_s_Boots
+    val storm_s_Boots: NEUItem get() = SkyblockItemsChunk13.Storm_s_Boots
 
-    val party_Cloak: NEUItem get() = SkyblockItemsChunk13.party_Cloak
+    val party_Cloak: NEUItem get() = SkyblockItemsChunk13.Party_Cloak
 
-    val ice_Cream_Minion_Skin: NEUItem get() = SkyblockItemsChunk13.ice_Cream_Minion_Skin
+    val ice_Cream_Minion_Skin: NEUItem get() = SkyblockItemsChunk13.Ice_Cream_Minion_Skin
 
 
 /**
@@ -7042,133 +7042,133 @@ val bingo_Lava_Rod: NEUItem
      * for character, because the getter refers to it by that exact name.
      */
     val speed_Ring: NEUItem
-        get() = SkyblockItemsChunk13.speed_Ring
+        get() = SkyblockItemsChunk13.Speed_Ring
 
     val open_Shop: NEUItem
-        get() = SkyblockItemsChunk13.open_Shop
+        get() = SkyblockItemsChunk13.Open_Shop
 
     val bolt: NEUItem
-        get() = SkyblockItemsChunk13.bolt
+        get() = SkyblockItemsChunk13.Bolt
 
     val ice_Cube: NEUItem
-        get() = SkyblockItemsChunk13.ice_Cube
+        get() = SkyblockItemsChunk13.Ice_Cube
 
     val miniaturized_Tubulator: NEUItem
-        get() = SkyblockItemsChunk13.miniaturized_Tubulator
+        get() = SkyblockItemsChunk13.Miniaturized_Tubulator
 
     val moldy_Muffin: NEUItem
-        get() = SkyblockItemsChunk13.moldy_Muffin
+        get() = SkyblockItemsChunk13.Moldy_Muffin
 
     val cooler_Skin: NEUItem
-        get() = SkyblockItemsChunk13.cooler_Skin
+        get() = SkyblockItemsChunk13.Cooler_Skin
 
     val rollim__NPC_: NEUItem
-        get() = SkyblockItemsChunk13.rollim__NPC_
+        get() = SkyblockItemsChunk13.Rollim__NPC_
 
     val can_of_Worms: NEUItem
-        get() = SkyblockItemsChunk13.can_of_Worms
+        get() = SkyblockItemsChunk13.Can_of_Worms
 
     val peridot_Crystal: NEUItem
-        get() = SkyblockItemsChunk13.peridot_Crystal
+        get() = SkyblockItemsChunk13.Peridot_Crystal
 
     val gemstone: NEUItem
-        get() = SkyblockItemsChunk13.gemstone
+        get() = SkyblockItemsChunk13.Gemstone
 
     val knalP_dooW_kaO: NEUItem
-        get() = SkyblockItemsChunk13.knalP_dooW_kaO
+        get() = SkyblockItemsChunk13.KnalP_dooW_kaO
 
     val aqua_Crab_Hat_of_Celebration___2022_Edition: NEUItem
-        get() = SkyblockItemsChunk13.aqua_Crab_Hat_of_Celebration___2022_Edition
+        get() = SkyblockItemsChunk13.Aqua_Crab_Hat_of_Celebration___2022_Edition
 
     val weakness_VIII_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_VIII_Potion
+        get() = SkyblockItemsChunk13.Weakness_VIII_Potion
 
     val ember_Ash_Boots: NEUItem
-        get() = SkyblockItemsChunk13.ember_Ash_Boots
+        get() = SkyblockItemsChunk13.Ember_Ash_Boots
 
     val blue__but_Green_Abicase: NEUItem
-        get() = SkyblockItemsChunk13.blue__but_Green_Abicase
+        get() = SkyblockItemsChunk13.Blue__but_Green_Abicase
 
     val beetle__Pest_: NEUItem
-        get() = SkyblockItemsChunk13.beetle__Pest_
+        get() = SkyblockItemsChunk13.Beetle__Pest_
 
     val eerie_Treat: NEUItem
-        get() = SkyblockItemsChunk13.eerie_Treat
+        get() = SkyblockItemsChunk13.Eerie_Treat
 
     val weakness_I_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_I_Potion
+        get() = SkyblockItemsChunk13.Weakness_I_Potion
 
     val perfectly_Cut_Diamond: NEUItem
-        get() = SkyblockItemsChunk13.perfectly_Cut_Diamond
+        get() = SkyblockItemsChunk13.Perfectly_Cut_Diamond
 
     val weakness_II_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_II_Potion
+        get() = SkyblockItemsChunk13.Weakness_II_Potion
 
     val weakness_III_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_III_Potion
+        get() = SkyblockItemsChunk13.Weakness_III_Potion
 
     val weakness_IV_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_IV_Potion
+        get() = SkyblockItemsChunk13.Weakness_IV_Potion
 
     val weakness_V_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_V_Potion
+        get() = SkyblockItemsChunk13.Weakness_V_Potion
 
     val weakness_VI_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_VI_Potion
+        get() = SkyblockItemsChunk13.Weakness_VI_Potion
 
     val weakness_VII_Potion: NEUItem
-        get() = SkyblockItemsChunk13.weakness_VII_Potion
+        get() = SkyblockItemsChunk13.Weakness_VII_Potion
 
     val tepid_Green_Tea: NEUItem
-        get() = SkyblockItemsChunk13.tepid_Green_Tea
+        get() = SkyblockItemsChunk13.Tepid_Green_Tea
 
     val golden_Sadan_Head: NEUItem
-        get() = SkyblockItemsChunk13.golden_Sadan_Head
+        get() = SkyblockItemsChunk13.Golden_Sadan_Head
 
     val skyMart_Turbo_Vacuum: NEUItem
-        get() = SkyblockItemsChunk13.skyMart_Turbo_Vacuum
+        get() = SkyblockItemsChunk13.SkyMart_Turbo_Vacuum
 
     val nether_Artifact: NEUItem
-        get() = SkyblockItemsChunk13.nether_Artifact
+        get() = SkyblockItemsChunk13.Nether_Artifact
 
     val fried_Chicken__Sea_Creature_: NEUItem
-        get() = SkyblockItemsChunk13.fried_Chicken__Sea_Creature_
+        get() = SkyblockItemsChunk13.Fried_Chicken__Sea_Creature_
 
     val bronze_Ship_Helm: NEUItem
-        get() = SkyblockItemsChunk13.bronze_Ship_Helm
+        get() = SkyblockItemsChunk13.Bronze_Ship_Helm
 
     val crypt_Witherlord_Chestplate: NEUItem
-        get() = SkyblockItemsChunk13.crypt_Witherlord_Chestplate
+        get() = SkyblockItemsChunk13.Crypt_Witherlord_Chestplate
 
     val yog__Monster_: NEUItem
-        get() = SkyblockItemsChunk13.yog__Monster_
+        get() = SkyblockItemsChunk13.Yog__Monster_
 
     val enchanted_Paper: NEUItem
-        get() = SkyblockItemsChunk13.enchanted_Paper
+        get() = SkyblockItemsChunk13.Enchanted_Paper
 
     val highlite: NEUItem
-        get() = SkyblockItemsChunk13.highlite
+        get() = SkyblockItemsChunk13.Highlite
 
     val arachne_s_Fang: NEUItem
-        get() = SkyblockItemsChunk13.arachne_s_Fang
+        get() = SkyblockItemsChunk13.Arachne_s_Fang
 
     val dackinoru__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk13.dackinoru__Rift_NPC_
+        get() = SkyblockItemsChunk13.Dackinoru__Rift_NPC_
 
     val ganache_Chocolate_Slab: NEUItem
-        get() = SkyblockItemsChunk13.ganache_Chocolate_Slab
+        get() = SkyblockItemsChunk13.Ganache_Chocolate_Slab
 
     val mycelium_Minion_XI: NEUItem
-        get() = SkyblockItemsChunk13.mycelium_Minion_XI
+        get() = SkyblockItemsChunk13.Mycelium_Minion_XI
 
     val mycelium_Minion_XII: NEUItem
-        get() = SkyblockItemsChunk13.mycelium_Minion_XII
+        get() = SkyblockItemsChunk13.Mycelium_Minion_XII
 
     val mycelium_Minion_X: NEUItem
-        get() = SkyblockItemsChunk13.mycelium_Minion_X
+        get() = SkyblockItemsChunk13.Mycelium_Minion_X
 
     val enchanted_Raw_Fish: NEUItem
-        get() = SkyblockItemsChunk13.enchanted_Raw_Fish
+        get() = SkyblockItemsChunk13.Enchanted_Raw_Fish
 
     /**
      * From here on every getter reads SkyblockItemsChunk14 instead of SkyblockItemsChunk13. A
@@ -8479,59 +8479,59 @@ val bingo_Lava_Rod: NEUItem
      * because callers see the same name and type either way.
      */
     val gold_Ingot: NEUItem
-        get() = SkyblockItemsChunk16.gold_Ingot
+        get() = SkyblockItemsChunk16.Gold_Ingot
 
     val silver_Hunter_Leggings: NEUItem
-        get() = SkyblockItemsChunk16.silver_Hunter_Leggings
+        get() = SkyblockItemsChunk16.Silver_Hunter_Leggings
 
     val skeleton_Grunt_Chestplate: NEUItem
-        get() = SkyblockItemsChunk16.skeleton_Grunt_Chestplate
+        get() = SkyblockItemsChunk16.Skeleton_Grunt_Chestplate
 
     val revenant_Horror_II__Boss_: NEUItem
-        get() = SkyblockItemsChunk16.revenant_Horror_II__Boss_
+        get() = SkyblockItemsChunk16.Revenant_Horror_II__Boss_
 
     val rabbit_Onesie_Jerry_Skin: NEUItem
-        get() = SkyblockItemsChunk16.rabbit_Onesie_Jerry_Skin
+        get() = SkyblockItemsChunk16.Rabbit_Onesie_Jerry_Skin
 
     val garden_Sack: NEUItem
-        get() = SkyblockItemsChunk16.garden_Sack
+        get() = SkyblockItemsChunk16.Garden_Sack
 
     val large_Agronomy_Sack: NEUItem
-        get() = SkyblockItemsChunk16.large_Agronomy_Sack
+        get() = SkyblockItemsChunk16.Large_Agronomy_Sack
 
     val ugly_Boots_Fragment: NEUItem
-        get() = SkyblockItemsChunk16.ugly_Boots_Fragment
+        get() = SkyblockItemsChunk16.Ugly_Boots_Fragment
 
     val enchanted_Ice: NEUItem
-        get() = SkyblockItemsChunk16.enchanted_Ice
+        get() = SkyblockItemsChunk16.Enchanted_Ice
 
     val minos_Hunter__Mythological_Creature_: NEUItem
-        get() = SkyblockItemsChunk16.minos_Hunter__Mythological_Creature_
+        get() = SkyblockItemsChunk16.Minos_Hunter__Mythological_Creature_
 
     val hideonsack: NEUItem
-        get() = SkyblockItemsChunk16.hideonsack
+        get() = SkyblockItemsChunk16.Hideonsack
 
     val brown_Belt: NEUItem
-        get() = SkyblockItemsChunk16.brown_Belt
+        get() = SkyblockItemsChunk16.Brown_Belt
 
     val glossy_Mineral_Leggings: NEUItem
-        get() = SkyblockItemsChunk16.glossy_Mineral_Leggings
+        get() = SkyblockItemsChunk16.Glossy_Mineral_Leggings
 
     /**
      * This is an ordinary property whose declared type is the non-null NEUItem. The leading word
      * of its name has no effect on nullability.
      */
     val null_Edge: NEUItem
-        get() = SkyblockItemsChunk16.null_Edge
+        get() = SkyblockItemsChunk16.Null_Edge
 
     val golden_Necron_Head: NEUItem
-        get() = SkyblockItemsChunk16.golden_Necron_Head
+        get() = SkyblockItemsChunk16.Golden_Necron_Head
 
     val century_the_Fish: NEUItem
-        get() = SkyblockItemsChunk16.century_the_Fish
+        get() = SkyblockItemsChunk16.Century_the_Fish
 
     val udel__NPC_: NEUItem
-        get() = SkyblockItemsChunk16.udel__NPC_
+        get() = SkyblockItemsChunk16.Udel__NPC_
 
     val __Magical_Rune_I: NEUItem
         get() = SkyblockItemsChunk16.__Magical_Rune_I
@@ -8543,254 +8543,254 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk16.__Magical_Rune_III
 
     val matcha_Dye: NEUItem
-        get() = SkyblockItemsChunk16.matcha_Dye
+        get() = SkyblockItemsChunk16.Matcha_Dye
 
     val fig_Hew: NEUItem
-        get() = SkyblockItemsChunk16.fig_Hew
+        get() = SkyblockItemsChunk16.Fig_Hew
 
     val bramble: NEUItem
-        get() = SkyblockItemsChunk16.bramble
+        get() = SkyblockItemsChunk16.Bramble
 
     val rookie_Hoe: NEUItem
-        get() = SkyblockItemsChunk16.rookie_Hoe
+        get() = SkyblockItemsChunk16.Rookie_Hoe
 
     val carrots: NEUItem
-        get() = SkyblockItemsChunk16.carrots
+        get() = SkyblockItemsChunk16.Carrots
 
     val nemo__NPC_: NEUItem
-        get() = SkyblockItemsChunk16.nemo__NPC_
+        get() = SkyblockItemsChunk16.Nemo__NPC_
 
     val lucky_Dice: NEUItem
-        get() = SkyblockItemsChunk16.lucky_Dice
+        get() = SkyblockItemsChunk16.Lucky_Dice
 
     val polished_Pebble: NEUItem
-        get() = SkyblockItemsChunk16.polished_Pebble
+        get() = SkyblockItemsChunk16.Polished_Pebble
 
     val ectoplasm: NEUItem
-        get() = SkyblockItemsChunk16.ectoplasm
+        get() = SkyblockItemsChunk16.Ectoplasm
 
     val giant_Bouncy_Beach_Ball: NEUItem
-        get() = SkyblockItemsChunk16.giant_Bouncy_Beach_Ball
+        get() = SkyblockItemsChunk16.Giant_Bouncy_Beach_Ball
 
     val old_Ender_Dragon__Boss_: NEUItem
-        get() = SkyblockItemsChunk16.old_Ender_Dragon__Boss_
+        get() = SkyblockItemsChunk16.Old_Ender_Dragon__Boss_
 
     val tyzzo__NPC_: NEUItem
-        get() = SkyblockItemsChunk16.tyzzo__NPC_
+        get() = SkyblockItemsChunk16.Tyzzo__NPC_
 
     val cinderbat__Monster_: NEUItem
-        get() = SkyblockItemsChunk16.cinderbat__Monster_
+        get() = SkyblockItemsChunk16.Cinderbat__Monster_
 
     val green_Belt: NEUItem
-        get() = SkyblockItemsChunk16.green_Belt
+        get() = SkyblockItemsChunk16.Green_Belt
 
     val frozen_Blaze_Skin: NEUItem
-        get() = SkyblockItemsChunk16.frozen_Blaze_Skin
+        get() = SkyblockItemsChunk16.Frozen_Blaze_Skin
 
     val red_Claw_Talisman: NEUItem
-        get() = SkyblockItemsChunk16.red_Claw_Talisman
+        get() = SkyblockItemsChunk16.Red_Claw_Talisman
 
     val sumsung__G3_Abicase: NEUItem
-        get() = SkyblockItemsChunk16.sumsung__G3_Abicase
+        get() = SkyblockItemsChunk16.Sumsung__G3_Abicase
 
     val albino_Scatha_Skin: NEUItem
-        get() = SkyblockItemsChunk16.albino_Scatha_Skin
+        get() = SkyblockItemsChunk16.Albino_Scatha_Skin
 
     val sumsung__GG_Abicase: NEUItem
-        get() = SkyblockItemsChunk16.sumsung__GG_Abicase
+        get() = SkyblockItemsChunk16.Sumsung__GG_Abicase
 
     val pretty_Rabbit_Skin: NEUItem
-        get() = SkyblockItemsChunk16.pretty_Rabbit_Skin
+        get() = SkyblockItemsChunk16.Pretty_Rabbit_Skin
 
     val repelling_Candle: NEUItem
-        get() = SkyblockItemsChunk16.repelling_Candle
+        get() = SkyblockItemsChunk16.Repelling_Candle
 
     val ender_Chestplate: NEUItem
-        get() = SkyblockItemsChunk16.ender_Chestplate
+        get() = SkyblockItemsChunk16.Ender_Chestplate
 
     val ghost_Book: NEUItem
-        get() = SkyblockItemsChunk16.ghost_Book
+        get() = SkyblockItemsChunk16.Ghost_Book
 
     val tusk_Fossil: NEUItem
-        get() = SkyblockItemsChunk16.tusk_Fossil
+        get() = SkyblockItemsChunk16.Tusk_Fossil
 
     val spooky_Chestplate: NEUItem
-        get() = SkyblockItemsChunk16.spooky_Chestplate
+        get() = SkyblockItemsChunk16.Spooky_Chestplate
 
     val bottle_of_Jyrre: NEUItem
-        get() = SkyblockItemsChunk16.bottle_of_Jyrre
+        get() = SkyblockItemsChunk16.Bottle_of_Jyrre
 
     val crystal_Helmet: NEUItem
-        get() = SkyblockItemsChunk16.crystal_Helmet
+        get() = SkyblockItemsChunk16.Crystal_Helmet
 
     val bunny_Jerry: NEUItem
-        get() = SkyblockItemsChunk16.bunny_Jerry
+        get() = SkyblockItemsChunk16.Bunny_Jerry
 
     val great_Spook_Belt: NEUItem
-        get() = SkyblockItemsChunk16.great_Spook_Belt
+        get() = SkyblockItemsChunk16.Great_Spook_Belt
 
     val infernal_Kuudra_Key: NEUItem
-        get() = SkyblockItemsChunk16.infernal_Kuudra_Key
+        get() = SkyblockItemsChunk16.Infernal_Kuudra_Key
 
     val rodent_Revolution_Vinyl: NEUItem
-        get() = SkyblockItemsChunk16.rodent_Revolution_Vinyl
+        get() = SkyblockItemsChunk16.Rodent_Revolution_Vinyl
 
     val precursor_Eye: NEUItem
-        get() = SkyblockItemsChunk16.precursor_Eye
+        get() = SkyblockItemsChunk16.Precursor_Eye
 
     val refined_Titanium: NEUItem
-        get() = SkyblockItemsChunk16.refined_Titanium
+        get() = SkyblockItemsChunk16.Refined_Titanium
 
     val __Flawed_Onyx_Gemstone: NEUItem
         get() = SkyblockItemsChunk16.__Flawed_Onyx_Gemstone
 
     val royal_Compass: NEUItem
-        get() = SkyblockItemsChunk16.royal_Compass
+        get() = SkyblockItemsChunk16.Royal_Compass
 
     val __Yeti_Sword: NEUItem
         get() = SkyblockItemsChunk16.__Yeti_Sword
 
     val pesthunter_s_Gloves: NEUItem
-        get() = SkyblockItemsChunk16.pesthunter_s_Gloves
+        get() = SkyblockItemsChunk16.Pesthunter_s_Gloves
 
     /**
      * As with depth_Strider, the suffix belongs to the name. These are declared in the order 1, 3,
      * 2, 5, 4, and nothing here depends on that order.
      */
     val triple_Strike_1: NEUItem
-        get() = SkyblockItemsChunk16.triple_Strike_1
+        get() = SkyblockItemsChunk16.Triple_Strike_1
 
     val triple_Strike_3: NEUItem
-        get() = SkyblockItemsChunk16.triple_Strike_3
+        get() = SkyblockItemsChunk16.Triple_Strike_3
 
     val triple_Strike_2: NEUItem
-        get() = SkyblockItemsChunk16.triple_Strike_2
+        get() = SkyblockItemsChunk16.Triple_Strike_2
 
     val triple_Strike_5: NEUItem
-        get() = SkyblockItemsChunk16.triple_Strike_5
+        get() = SkyblockItemsChunk16.Triple_Strike_5
 
     val triple_Strike_4: NEUItem
-        get() = SkyblockItemsChunk16.triple_Strike_4
+        get() = SkyblockItemsChunk16.Triple_Strike_4
 
     val mosquito__Pest_: NEUItem
-        get() = SkyblockItemsChunk16.mosquito__Pest_
+        get() = SkyblockItemsChunk16.Mosquito__Pest_
 
     val greater_Backpack: NEUItem
-        get() = SkyblockItemsChunk16.greater_Backpack
+        get() = SkyblockItemsChunk16.Greater_Backpack
 
     val skyBlock_Citizen_Timecharm: NEUItem
-        get() = SkyblockItemsChunk16.skyBlock_Citizen_Timecharm
+        get() = SkyblockItemsChunk16.SkyBlock_Citizen_Timecharm
 
     val kheharad__NPC_: NEUItem
-        get() = SkyblockItemsChunk16.kheharad__NPC_
+        get() = SkyblockItemsChunk16.Kheharad__NPC_
 
     val pocket_Iceberg: NEUItem
-        get() = SkyblockItemsChunk16.pocket_Iceberg
+        get() = SkyblockItemsChunk16.Pocket_Iceberg
 
     val spruce_Door: NEUItem
-        get() = SkyblockItemsChunk16.spruce_Door
+        get() = SkyblockItemsChunk16.Spruce_Door
 
     val potato_Crown: NEUItem
-        get() = SkyblockItemsChunk16.potato_Crown
+        get() = SkyblockItemsChunk16.Potato_Crown
 
     val burststopper_Talisman: NEUItem
-        get() = SkyblockItemsChunk16.burststopper_Talisman
+        get() = SkyblockItemsChunk16.Burststopper_Talisman
 
     val lucky_Clover: NEUItem
-        get() = SkyblockItemsChunk16.lucky_Clover
+        get() = SkyblockItemsChunk16.Lucky_Clover
 
     val moby_Duck: NEUItem
-        get() = SkyblockItemsChunk16.moby_Duck
+        get() = SkyblockItemsChunk16.Moby_Duck
 
     val spider_Artifact: NEUItem
-        get() = SkyblockItemsChunk16.spider_Artifact
+        get() = SkyblockItemsChunk16.Spider_Artifact
 
     val canopy_Pants: NEUItem
-        get() = SkyblockItemsChunk16.canopy_Pants
+        get() = SkyblockItemsChunk16.Canopy_Pants
 
     val tutti_Frutti_Flavored_Poison: NEUItem
-        get() = SkyblockItemsChunk16.tutti_Frutti_Flavored_Poison
+        get() = SkyblockItemsChunk16.Tutti_Frutti_Flavored_Poison
 
     val plushie_T_Rex_Skin: NEUItem
-        get() = SkyblockItemsChunk16.plushie_T_Rex_Skin
+        get() = SkyblockItemsChunk16.Plushie_T_Rex_Skin
 
     val mushed_Glowy_Tonic_I_Potion: NEUItem
-        get() = SkyblockItemsChunk16.mushed_Glowy_Tonic_I_Potion
+        get() = SkyblockItemsChunk16.Mushed_Glowy_Tonic_I_Potion
 
     val infernal_Hollow_Boots: NEUItem
-        get() = SkyblockItemsChunk16.infernal_Hollow_Boots
+        get() = SkyblockItemsChunk16.Infernal_Hollow_Boots
 
     val portal_to_the_Dwarven_Base_Camp: NEUItem
-        get() = SkyblockItemsChunk16.portal_to_the_Dwarven_Base_Camp
+        get() = SkyblockItemsChunk16.Portal_to_the_Dwarven_Base_Camp
 
     val salvage_Old_Attributes__NPC_: NEUItem
-        get() = SkyblockItemsChunk16.salvage_Old_Attributes__NPC_
+        get() = SkyblockItemsChunk16.Salvage_Old_Attributes__NPC_
 
     val powder_Ghast__Monster_: NEUItem
-        get() = SkyblockItemsChunk16.powder_Ghast__Monster_
+        get() = SkyblockItemsChunk16.Powder_Ghast__Monster_
 
     val fervor_Leggings: NEUItem
-        get() = SkyblockItemsChunk16.fervor_Leggings
+        get() = SkyblockItemsChunk16.Fervor_Leggings
 
     val midas__Sword: NEUItem
-        get() = SkyblockItemsChunk16.midas__Sword
+        get() = SkyblockItemsChunk16.Midas__Sword
 
     val tungsten_Plate: NEUItem
-        get() = SkyblockItemsChunk16.tungsten_Plate
+        get() = SkyblockItemsChunk16.Tungsten_Plate
 
     val jerry_Candy: NEUItem
-        get() = SkyblockItemsChunk16.jerry_Candy
+        get() = SkyblockItemsChunk16.Jerry_Candy
 
     val bamboo_Giraffe_Skin: NEUItem
-        get() = SkyblockItemsChunk16.bamboo_Giraffe_Skin
+        get() = SkyblockItemsChunk16.Bamboo_Giraffe_Skin
 
     val cheap_Tuxedo_Jacket: NEUItem
-        get() = SkyblockItemsChunk16.cheap_Tuxedo_Jacket
+        get() = SkyblockItemsChunk16.Cheap_Tuxedo_Jacket
 
     val hideondra: NEUItem
-        get() = SkyblockItemsChunk16.hideondra
+        get() = SkyblockItemsChunk16.Hideondra
 
     val power_Crystal: NEUItem
-        get() = SkyblockItemsChunk16.power_Crystal
+        get() = SkyblockItemsChunk16.Power_Crystal
 
     val ember_Leggings: NEUItem
-        get() = SkyblockItemsChunk16.ember_Leggings
+        get() = SkyblockItemsChunk16.Ember_Leggings
 
     val speed_Artifact: NEUItem
-        get() = SkyblockItemsChunk16.speed_Artifact
+        get() = SkyblockItemsChunk16.Speed_Artifact
 
     val great_Spook_Sword: NEUItem
-        get() = SkyblockItemsChunk16.great_Spook_Sword
+        get() = SkyblockItemsChunk16.Great_Spook_Sword
 
     val necromancer_Lord_Chestplate: NEUItem
-        get() = SkyblockItemsChunk16.necromancer_Lord_Chestplate
+        get() = SkyblockItemsChunk16.Necromancer_Lord_Chestplate
 
     val fractured_Mithril_Pickaxe: NEUItem
-        get() = SkyblockItemsChunk16.fractured_Mithril_Pickaxe
+        get() = SkyblockItemsChunk16.Fractured_Mithril_Pickaxe
 
     val melon_Helmet: NEUItem
-        get() = SkyblockItemsChunk16.melon_Helmet
+        get() = SkyblockItemsChunk16.Melon_Helmet
 
     val jalapeno_Book: NEUItem
-        get() = SkyblockItemsChunk16.jalapeno_Book
+        get() = SkyblockItemsChunk16.Jalapeno_Book
 
     val travel_Scroll_to_the_Void_Sepulture: NEUItem
-        get() = SkyblockItemsChunk16.travel_Scroll_to_the_Void_Sepulture
+        get() = SkyblockItemsChunk16.Travel_Scroll_to_the_Void_Sepulture
 
     val presumed_Gallon_of_Red_Paint: NEUItem
-        get() = SkyblockItemsChunk16.presumed_Gallon_of_Red_Paint
+        get() = SkyblockItemsChunk16.Presumed_Gallon_of_Red_Paint
 
     val volt_Crux: NEUItem
-        get() = SkyblockItemsChunk16.volt_Crux
+        get() = SkyblockItemsChunk16.Volt_Crux
 
     val fairy_s_Galoshes: NEUItem
-        get() = SkyblockItemsChunk16.fairy_s_Galoshes
+        get() = SkyblockItemsChunk16.Fairy_s_Galoshes
 
     val trevor__NPC_: NEUItem
-        get() = SkyblockItemsChunk16.trevor__NPC_
+        get() = SkyblockItemsChunk16.Trevor__NPC_
 
     val staff_of_the_Volcano: NEUItem
-        get() = SkyblockItemsChunk16.staff_of_the_Volcano
+        get() = SkyblockItemsChunk16.Staff_of_the_Volcano
 
 // Accessor properties that return NEUItem values looked up from the
 // SkyblockItemsChunk16 and SkyblockItemsChunk17 objects.
@@ -8800,44 +8800,44 @@ val bingo_Lava_Rod: NEUItem
      * SkyblockItemsChunk16's initializer once. Reading SkyblockItemsChunk17-backed properties
      * never triggers it.
      */
-    public val fervor_Chestplate: NEUItem get() = SkyblockItemsChunk16.fervor_Chestplate
-    public val golden_Leggings: NEUItem get() = SkyblockItemsChunk16.golden_Leggings
-    public val hard_Glass: NEUItem get() = SkyblockItemsChunk16.hard_Glass
-    public val magma_Lord_Leggings: NEUItem get() = SkyblockItemsChunk16.magma_Lord_Leggings
-    public val overflux_Capacitor: NEUItem get() = SkyblockItemsChunk16.overflux_Capacitor
+    public val fervor_Chestplate: NEUItem get() = SkyblockItemsChunk16.Fervor_Chestplate
+    public val golden_Leggings: NEUItem get() = SkyblockItemsChunk16.Golden_Leggings
+    public val hard_Glass: NEUItem get() = SkyblockItemsChunk16.Hard_Glass
+    public val magma_Lord_Leggings: NEUItem get() = SkyblockItemsChunk16.Magma_Lord_Leggings
+    public val overflux_Capacitor: NEUItem get() = SkyblockItemsChunk16.Overflux_Capacitor
     public val trading_Post_Barn_Skin: NEUItem
-            get() = SkyblockItemsChunk16.trading_Post_Barn_Skin
-    public val wither_Shield: NEUItem get() = SkyblockItemsChunk16.wither_Shield
+            get() = SkyblockItemsChunk16.Trading_Post_Barn_Skin
+    public val wither_Shield: NEUItem get() = SkyblockItemsChunk16.Wither_Shield
     public val election_Worker_Stain__Rift_NPC_: NEUItem
-            get() = SkyblockItemsChunk16.election_Worker_Stain__Rift_NPC_
-    public val enchanted_End_Stone: NEUItem get() = SkyblockItemsChunk16.enchanted_End_Stone
-    public val rain_Slime: NEUItem get() = SkyblockItemsChunk16.rain_Slime
-    public val derpy_Snowman: NEUItem get() = SkyblockItemsChunk16.derpy_Snowman
-    public val ezekiel__NPC_: NEUItem get() = SkyblockItemsChunk16.ezekiel__NPC_
-    public val fungloom: NEUItem get() = SkyblockItemsChunk16.fungloom
-    public val diamond_Thorn_Head: NEUItem get() = SkyblockItemsChunk16.diamond_Thorn_Head
-    public val cluck_the_Fish: NEUItem get() = SkyblockItemsChunk16.cluck_the_Fish
-    public val small_Husbandry_Sack: NEUItem get() = SkyblockItemsChunk16.small_Husbandry_Sack
-    public val adaptive_Belt: NEUItem get() = SkyblockItemsChunk16.adaptive_Belt
-    public val squire_Helmet: NEUItem get() = SkyblockItemsChunk16.squire_Helmet
+            get() = SkyblockItemsChunk16.Election_Worker_Stain__Rift_NPC_
+    public val enchanted_End_Stone: NEUItem get() = SkyblockItemsChunk16.Enchanted_End_Stone
+    public val rain_Slime: NEUItem get() = SkyblockItemsChunk16.Rain_Slime
+    public val derpy_Snowman: NEUItem get() = SkyblockItemsChunk16.Derpy_Snowman
+    public val ezekiel__NPC_: NEUItem get() = SkyblockItemsChunk16.Ezekiel__NPC_
+    public val fungloom: NEUItem get() = SkyblockItemsChunk16.Fungloom
+    public val diamond_Thorn_Head: NEUItem get() = SkyblockItemsChunk16.Diamond_Thorn_Head
+    public val cluck_the_Fish: NEUItem get() = SkyblockItemsChunk16.Cluck_the_Fish
+    public val small_Husbandry_Sack: NEUItem get() = SkyblockItemsChunk16.Small_Husbandry_Sack
+    public val adaptive_Belt: NEUItem get() = SkyblockItemsChunk16.Adaptive_Belt
+    public val squire_Helmet: NEUItem get() = SkyblockItemsChunk16.Squire_Helmet
     public val titanium_Drill_DR_X555: NEUItem
-            get() = SkyblockItemsChunk16.titanium_Drill_DR_X555
-    public val bonzo_Statue: NEUItem get() = SkyblockItemsChunk16.bonzo_Statue
+            get() = SkyblockItemsChunk16.Titanium_Drill_DR_X555
+    public val bonzo_Statue: NEUItem get() = SkyblockItemsChunk16.Bonzo_Statue
     public val titanium_Drill_DR_X455: NEUItem
-            get() = SkyblockItemsChunk16.titanium_Drill_DR_X455
+            get() = SkyblockItemsChunk16.Titanium_Drill_DR_X455
     public val titanium_Drill_DR_X655: NEUItem
-            get() = SkyblockItemsChunk16.titanium_Drill_DR_X655
+            get() = SkyblockItemsChunk16.Titanium_Drill_DR_X655
     public val grinch__Sea_Creature_: NEUItem
-            get() = SkyblockItemsChunk16.grinch__Sea_Creature_
+            get() = SkyblockItemsChunk16.Grinch__Sea_Creature_
     public val titanium_Drill_DR_X355: NEUItem
-            get() = SkyblockItemsChunk16.titanium_Drill_DR_X355
+            get() = SkyblockItemsChunk16.Titanium_Drill_DR_X355
     public val pink_Tarantula_Skin: NEUItem
-            get() = SkyblockItemsChunk16.pink_Tarantula_Skin
+            get() = SkyblockItemsChunk16.Pink_Tarantula_Skin
     public val barbarian_Emissary__NPC_: NEUItem
-            get() = SkyblockItemsChunk16.barbarian_Emissary__NPC_
+            get() = SkyblockItemsChunk16.Barbarian_Emissary__NPC_
     public val prismarine_Bricks: NEUItem
-            get() = SkyblockItemsChunk16.prismarine_Bricks
-    public val dark_Prismarine: NEUItem get() = SkyblockItemsChunk16.dark_Prismarine
+            get() = SkyblockItemsChunk16.Prismarine_Bricks
+    public val dark_Prismarine: NEUItem get() = SkyblockItemsChunk16.Dark_Prismarine
     /**
      * Names that start with underscores or contain double underscores are the exact identifiers
      * used by the chunk objects. Keep them as they are so the getter resolves to the right member.
@@ -8845,97 +8845,97 @@ val bingo_Lava_Rod: NEUItem
     public val __Shadow_Assassin_Cloak: NEUItem
             get() = SkyblockItemsChunk16.__Shadow_Assassin_Cloak
     public val defunct_Wizardman__Rift_NPC_: NEUItem
-            get() = SkyblockItemsChunk16.defunct_Wizardman__Rift_NPC_
-    public val snowflake_Dye: NEUItem get() = SkyblockItemsChunk16.snowflake_Dye
-    public val crimson_Skin: NEUItem get() = SkyblockItemsChunk16.crimson_Skin
+            get() = SkyblockItemsChunk16.Defunct_Wizardman__Rift_NPC_
+    public val snowflake_Dye: NEUItem get() = SkyblockItemsChunk16.Snowflake_Dye
+    public val crimson_Skin: NEUItem get() = SkyblockItemsChunk16.Crimson_Skin
     public val corrupt_Wither_Goggles_Helmet_Skin: NEUItem
-            get() = SkyblockItemsChunk16.corrupt_Wither_Goggles_Helmet_Skin
+            get() = SkyblockItemsChunk16.Corrupt_Wither_Goggles_Helmet_Skin
     public val nether_Wart_Crystal: NEUItem
-            get() = SkyblockItemsChunk16.nether_Wart_Crystal
+            get() = SkyblockItemsChunk16.Nether_Wart_Crystal
     public val __Snake_Rune_II: NEUItem get() = SkyblockItemsChunk16.__Snake_Rune_II
-    public val water_Bucket: NEUItem get() = SkyblockItemsChunk16.water_Bucket
-    public val bitter_Iced_Tea: NEUItem get() = SkyblockItemsChunk16.bitter_Iced_Tea
+    public val water_Bucket: NEUItem get() = SkyblockItemsChunk16.Water_Bucket
+    public val bitter_Iced_Tea: NEUItem get() = SkyblockItemsChunk16.Bitter_Iced_Tea
     public val __Snake_Rune_III: NEUItem get() = SkyblockItemsChunk16.__Snake_Rune_III
-    public val builder_s_Wand: NEUItem get() = SkyblockItemsChunk16.builder_s_Wand
-    public val flower_Sack: NEUItem get() = SkyblockItemsChunk16.flower_Sack
-    public val gold_Essence: NEUItem get() = SkyblockItemsChunk16.gold_Essence
+    public val builder_s_Wand: NEUItem get() = SkyblockItemsChunk16.Builder_s_Wand
+    public val flower_Sack: NEUItem get() = SkyblockItemsChunk16.Flower_Sack
+    public val gold_Essence: NEUItem get() = SkyblockItemsChunk16.Gold_Essence
     public val __Snake_Rune_I: NEUItem get() = SkyblockItemsChunk16.__Snake_Rune_I
     public val magma_Cube_Minion_XI: NEUItem
-            get() = SkyblockItemsChunk16.magma_Cube_Minion_XI
+            get() = SkyblockItemsChunk16.Magma_Cube_Minion_XI
     public val magma_Cube_Minion_XII: NEUItem
-            get() = SkyblockItemsChunk16.magma_Cube_Minion_XII
+            get() = SkyblockItemsChunk16.Magma_Cube_Minion_XII
     public val magma_Cube_Minion_X: NEUItem
-            get() = SkyblockItemsChunk16.magma_Cube_Minion_X
-    public val genie_Skin: NEUItem get() = SkyblockItemsChunk16.genie_Skin
+            get() = SkyblockItemsChunk16.Magma_Cube_Minion_X
+    public val genie_Skin: NEUItem get() = SkyblockItemsChunk16.Genie_Skin
     public val __Lightning_Rune_II: NEUItem
             get() = SkyblockItemsChunk16.__Lightning_Rune_II
     public val __Lightning_Rune_III: NEUItem
             get() = SkyblockItemsChunk16.__Lightning_Rune_III
-    public val piranha: NEUItem get() = SkyblockItemsChunk16.piranha
-    public val robur_Glyph: NEUItem get() = SkyblockItemsChunk16.robur_Glyph
+    public val piranha: NEUItem get() = SkyblockItemsChunk16.Piranha
+    public val robur_Glyph: NEUItem get() = SkyblockItemsChunk16.Robur_Glyph
     public val __Lightning_Rune_I: NEUItem
             get() = SkyblockItemsChunk16.__Lightning_Rune_I
     public val super_Heavy_Boots: NEUItem
-            get() = SkyblockItemsChunk16.super_Heavy_Boots
-    public val glass_Pane: NEUItem get() = SkyblockItemsChunk16.glass_Pane
-    public val vanille_DIAMOND: NEUItem get() = SkyblockItemsChunk16.vanille_DIAMOND
-    public val portalizer: NEUItem get() = SkyblockItemsChunk16.portalizer
-    public val small_Slayer_Sack: NEUItem get() = SkyblockItemsChunk16.small_Slayer_Sack
-    public val hideongift: NEUItem get() = SkyblockItemsChunk16.hideongift
-    public val draconic_Talisman: NEUItem get() = SkyblockItemsChunk16.draconic_Talisman
-    public val tom__NPC_: NEUItem get() = SkyblockItemsChunk16.tom__NPC_
-    public val odger__NPC_: NEUItem get() = SkyblockItemsChunk16.odger__NPC_
-    public val jungle_Biome_Stick: NEUItem get() = SkyblockItemsChunk16.jungle_Biome_Stick
-    public val refined_Umber: NEUItem get() = SkyblockItemsChunk16.refined_Umber
-    public val blaze_Boots: NEUItem get() = SkyblockItemsChunk16.blaze_Boots
-    public val viper: NEUItem get() = SkyblockItemsChunk16.viper
-    public val alert_Flare: NEUItem get() = SkyblockItemsChunk16.alert_Flare
-    public val pitchin__Koi: NEUItem get() = SkyblockItemsChunk16.pitchin__Koi
-    public val jungle_Minion_III: NEUItem get() = SkyblockItemsChunk16.jungle_Minion_III
-    public val sinful_Dice: NEUItem get() = SkyblockItemsChunk16.sinful_Dice
-    public val jungle_Minion_II: NEUItem get() = SkyblockItemsChunk16.jungle_Minion_II
+            get() = SkyblockItemsChunk16.Super_Heavy_Boots
+    public val glass_Pane: NEUItem get() = SkyblockItemsChunk16.Glass_Pane
+    public val vanille_DIAMOND: NEUItem get() = SkyblockItemsChunk16.Vanille_DIAMOND
+    public val portalizer: NEUItem get() = SkyblockItemsChunk16.Portalizer
+    public val small_Slayer_Sack: NEUItem get() = SkyblockItemsChunk16.Small_Slayer_Sack
+    public val hideongift: NEUItem get() = SkyblockItemsChunk16.Hideongift
+    public val draconic_Talisman: NEUItem get() = SkyblockItemsChunk16.Draconic_Talisman
+    public val tom__NPC_: NEUItem get() = SkyblockItemsChunk16.Tom__NPC_
+    public val odger__NPC_: NEUItem get() = SkyblockItemsChunk16.Odger__NPC_
+    public val jungle_Biome_Stick: NEUItem get() = SkyblockItemsChunk16.Jungle_Biome_Stick
+    public val refined_Umber: NEUItem get() = SkyblockItemsChunk16.Refined_Umber
+    public val blaze_Boots: NEUItem get() = SkyblockItemsChunk16.Blaze_Boots
+    public val viper: NEUItem get() = SkyblockItemsChunk16.Viper
+    public val alert_Flare: NEUItem get() = SkyblockItemsChunk16.Alert_Flare
+    public val pitchin__Koi: NEUItem get() = SkyblockItemsChunk16.Pitchin__Koi
+    public val jungle_Minion_III: NEUItem get() = SkyblockItemsChunk16.Jungle_Minion_III
+    public val sinful_Dice: NEUItem get() = SkyblockItemsChunk16.Sinful_Dice
+    public val jungle_Minion_II: NEUItem get() = SkyblockItemsChunk16.Jungle_Minion_II
     /**
      * The numbered entries are not in numeric order. The order of declarations here has no effect,
      * since each getter is evaluated only when it is read.
      */
-    public val infinite_Quiver_10: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_10
-    public val infinite_Quiver_1: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_1
-    public val infinite_Quiver_8: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_8
-    public val infinite_Quiver_9: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_9
-    public val infinite_Quiver_6: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_6
-    public val infinite_Quiver_7: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_7
-    public val infinite_Quiver_4: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_4
-    public val infinite_Quiver_5: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_5
-    public val infinite_Quiver_2: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_2
-    public val infinite_Quiver_3: NEUItem get() = SkyblockItemsChunk16.infinite_Quiver_3
-    public val jungle_Minion_V: NEUItem get() = SkyblockItemsChunk16.jungle_Minion_V
+    public val infinite_Quiver_10: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_10
+    public val infinite_Quiver_1: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_1
+    public val infinite_Quiver_8: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_8
+    public val infinite_Quiver_9: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_9
+    public val infinite_Quiver_6: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_6
+    public val infinite_Quiver_7: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_7
+    public val infinite_Quiver_4: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_4
+    public val infinite_Quiver_5: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_5
+    public val infinite_Quiver_2: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_2
+    public val infinite_Quiver_3: NEUItem get() = SkyblockItemsChunk16.Infinite_Quiver_3
+    public val jungle_Minion_V: NEUItem get() = SkyblockItemsChunk16.Jungle_Minion_V
     public val blue_Cheese_Goblin_Omelette: NEUItem
-            get() = SkyblockItemsChunk16.blue_Cheese_Goblin_Omelette
-    public val jungle_Minion_IV: NEUItem get() = SkyblockItemsChunk16.jungle_Minion_IV
-    public val jungle_Minion_I: NEUItem get() = SkyblockItemsChunk16.jungle_Minion_I
-    public val terror_Leggings: NEUItem get() = SkyblockItemsChunk16.terror_Leggings
+            get() = SkyblockItemsChunk16.Blue_Cheese_Goblin_Omelette
+    public val jungle_Minion_IV: NEUItem get() = SkyblockItemsChunk16.Jungle_Minion_IV
+    public val jungle_Minion_I: NEUItem get() = SkyblockItemsChunk16.Jungle_Minion_I
+    public val terror_Leggings: NEUItem get() = SkyblockItemsChunk16.Terror_Leggings
     public val glowing_Mush_Mixin: NEUItem
-            get() = SkyblockItemsChunk16.glowing_Mush_Mixin
+            get() = SkyblockItemsChunk16.Glowing_Mush_Mixin
     public val jungle_Minion_VII: NEUItem
-            get() = SkyblockItemsChunk16.jungle_Minion_VII
+            get() = SkyblockItemsChunk16.Jungle_Minion_VII
     public val glacite_Mage__Monster_: NEUItem
-            get() = SkyblockItemsChunk16.glacite_Mage__Monster_
+            get() = SkyblockItemsChunk16.Glacite_Mage__Monster_
     public val jungle_Minion_VI: NEUItem
-            get() = SkyblockItemsChunk16.jungle_Minion_VI
+            get() = SkyblockItemsChunk16.Jungle_Minion_VI
     public val jungle_Minion_IX: NEUItem
-            get() = SkyblockItemsChunk16.jungle_Minion_IX
+            get() = SkyblockItemsChunk16.Jungle_Minion_IX
     public val jungle_Minion_VIII: NEUItem
-            get() = SkyblockItemsChunk16.jungle_Minion_VIII
-    public val wolf_Ring: NEUItem get() = SkyblockItemsChunk16.wolf_Ring
+            get() = SkyblockItemsChunk16.Jungle_Minion_VIII
+    public val wolf_Ring: NEUItem get() = SkyblockItemsChunk16.Wolf_Ring
     public val thinking_Rock_Skin: NEUItem
-            get() = SkyblockItemsChunk16.thinking_Rock_Skin
-    public val explosive_Bow: NEUItem get() = SkyblockItemsChunk16.explosive_Bow
+            get() = SkyblockItemsChunk16.Thinking_Rock_Skin
+    public val explosive_Bow: NEUItem get() = SkyblockItemsChunk16.Explosive_Bow
     public val floral_Power_Orb_Skin: NEUItem
-            get() = SkyblockItemsChunk16.floral_Power_Orb_Skin
-    public val leaflet_Hat: NEUItem get() = SkyblockItemsChunk16.leaflet_Hat
-    public val chicken__Animal_: NEUItem get() = SkyblockItemsChunk16.chicken__Animal_
-    public val slime__Monster_: NEUItem get() = SkyblockItemsChunk16.slime__Monster_
-    public val ryan__NPC_: NEUItem get() = SkyblockItemsChunk16.ryan__NPC_
+            get() = SkyblockItemsChunk16.Floral_Power_Orb_Skin
+    public val leaflet_Hat: NEUItem get() = SkyblockItemsChunk16.Leaflet_Hat
+    public val chicken__Animal_: NEUItem get() = SkyblockItemsChunk16.Chicken__Animal_
+    public val slime__Monster_: NEUItem get() = SkyblockItemsChunk16.Slime__Monster_
+    public val ryan__NPC_: NEUItem get() = SkyblockItemsChunk16.Ryan__NPC_
     /**
      * From here on every getter reads SkyblockItemsChunk17 instead of Chunk16. Moving a property
      * between chunks means changing only the object named on its getter line, as long as the
@@ -9738,79 +9738,79 @@ val bingo_Lava_Rod: NEUItem
     val honey_Jar: NEUItem get() = SkyblockItemsChunk18.honey_Jar
 
     // === SkyblockItemsChunk19 ===
-    val critical_I_Potion: NEUItem get() = SkyblockItemsChunk19.critical_I_Potion
+    val critical_I_Potion: NEUItem get() = SkyblockItemsChunk19.Critical_I_Potion
     /**
      * Properties from here on read SkyblockItemsChunk19. Reading any of them is enough to load
      * that chunk, independently of Chunk18.
      */
-    val critical_III_Potion: NEUItem get() = SkyblockItemsChunk19.critical_III_Potion
-    val critical_II_Potion: NEUItem get() = SkyblockItemsChunk19.critical_II_Potion
-    val critical_IV_Potion: NEUItem get() = SkyblockItemsChunk19.critical_IV_Potion
-    val german_Wolf_Skin: NEUItem get() = SkyblockItemsChunk19.german_Wolf_Skin
-    val redstone_Minion_III: NEUItem get() = SkyblockItemsChunk19.redstone_Minion_III
-    val redstone_Minion_IV: NEUItem get() = SkyblockItemsChunk19.redstone_Minion_IV
-    val redstone_Minion_V: NEUItem get() = SkyblockItemsChunk19.redstone_Minion_V
-    val redstone_Minion_VI: NEUItem get() = SkyblockItemsChunk19.redstone_Minion_VI
-    val undead_Catalyst: NEUItem get() = SkyblockItemsChunk19.undead_Catalyst
-    val old_Leather_Boot: NEUItem get() = SkyblockItemsChunk19.old_Leather_Boot
-    val nightmare__Sea_Creature_: NEUItem get() = SkyblockItemsChunk19.nightmare__Sea_Creature_
-    val redstone_Minion_I: NEUItem get() = SkyblockItemsChunk19.redstone_Minion_I
-    val redstone_Minion_II: NEUItem get() = SkyblockItemsChunk19.redstone_Minion_II
-    val iron_Minion_XI: NEUItem get() = SkyblockItemsChunk19.iron_Minion_XI
-    val blazetekk__Ham: NEUItem get() = SkyblockItemsChunk19.blazetekk__Ham
-    val iron_Minion_X: NEUItem get() = SkyblockItemsChunk19.iron_Minion_X
-    val iron_Minion_XII: NEUItem get() = SkyblockItemsChunk19.iron_Minion_XII
-    val mad_Redstone_Engineer__NPC_: NEUItem get() = SkyblockItemsChunk19.mad_Redstone_Engineer__NPC_
-    val dull_Shark_Tooth_Necklace: NEUItem get() = SkyblockItemsChunk19.dull_Shark_Tooth_Necklace
-    val absorption_III_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_III_Potion
-    val absorption_II_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_II_Potion
-    val absorption_I_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_I_Potion
-    val cooked_Porkchop: NEUItem get() = SkyblockItemsChunk19.cooked_Porkchop
-    val sirih__NPC_: NEUItem get() = SkyblockItemsChunk19.sirih__NPC_
-    val absorption_VII_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_VII_Potion
-    val absorption_VI_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_VI_Potion
-    val absorption_V_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_V_Potion
-    val miner_Leggings: NEUItem get() = SkyblockItemsChunk19.miner_Leggings
-    val large_Enchanted_Foraging_Sack: NEUItem get() = SkyblockItemsChunk19.large_Enchanted_Foraging_Sack
-    val absorption_IV_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_IV_Potion
-    val absorption_VIII_Potion: NEUItem get() = SkyblockItemsChunk19.absorption_VIII_Potion
-    val cricket_Choir_Vinyl: NEUItem get() = SkyblockItemsChunk19.cricket_Choir_Vinyl
-    val snowman_Mask: NEUItem get() = SkyblockItemsChunk19.snowman_Mask
-    val fisherman_s_Cooler: NEUItem get() = SkyblockItemsChunk19.fisherman_s_Cooler
-    val plushie_Snowman_Skin: NEUItem get() = SkyblockItemsChunk19.plushie_Snowman_Skin
-    val derelict_Ashe: NEUItem get() = SkyblockItemsChunk19.derelict_Ashe
-    val fly_Swatter: NEUItem get() = SkyblockItemsChunk19.fly_Swatter
-    val burning_Hollow_Leggings: NEUItem get() = SkyblockItemsChunk19.burning_Hollow_Leggings
-    val sled: NEUItem get() = SkyblockItemsChunk19.sled
-    val chicken_N_Egg_Timecharm: NEUItem get() = SkyblockItemsChunk19.chicken_N_Egg_Timecharm
-    val mangrove_Log: NEUItem get() = SkyblockItemsChunk19.mangrove_Log
-    val zombie_4: NEUItem get() = SkyblockItemsChunk19.zombie_4
-    val zombie_3: NEUItem get() = SkyblockItemsChunk19.zombie_3
-    val zombie_2: NEUItem get() = SkyblockItemsChunk19.zombie_2
-    val zombie_1: NEUItem get() = SkyblockItemsChunk19.zombie_1
-    val zombie_0: NEUItem get() = SkyblockItemsChunk19.zombie_0
+    val critical_III_Potion: NEUItem get() = SkyblockItemsChunk19.Critical_III_Potion
+    val critical_II_Potion: NEUItem get() = SkyblockItemsChunk19.Critical_II_Potion
+    val critical_IV_Potion: NEUItem get() = SkyblockItemsChunk19.Critical_IV_Potion
+    val german_Wolf_Skin: NEUItem get() = SkyblockItemsChunk19.German_Wolf_Skin
+    val redstone_Minion_III: NEUItem get() = SkyblockItemsChunk19.Redstone_Minion_III
+    val redstone_Minion_IV: NEUItem get() = SkyblockItemsChunk19.Redstone_Minion_IV
+    val redstone_Minion_V: NEUItem get() = SkyblockItemsChunk19.Redstone_Minion_V
+    val redstone_Minion_VI: NEUItem get() = SkyblockItemsChunk19.Redstone_Minion_VI
+    val undead_Catalyst: NEUItem get() = SkyblockItemsChunk19.Undead_Catalyst
+    val old_Leather_Boot: NEUItem get() = SkyblockItemsChunk19.Old_Leather_Boot
+    val nightmare__Sea_Creature_: NEUItem get() = SkyblockItemsChunk19.Nightmare__Sea_Creature_
+    val redstone_Minion_I: NEUItem get() = SkyblockItemsChunk19.Redstone_Minion_I
+    val redstone_Minion_II: NEUItem get() = SkyblockItemsChunk19.Redstone_Minion_II
+    val iron_Minion_XI: NEUItem get() = SkyblockItemsChunk19.Iron_Minion_XI
+    val blazetekk__Ham: NEUItem get() = SkyblockItemsChunk19.Blazetekk__Ham
+    val iron_Minion_X: NEUItem get() = SkyblockItemsChunk19.Iron_Minion_X
+    val iron_Minion_XII: NEUItem get() = SkyblockItemsChunk19.Iron_Minion_XII
+    val mad_Redstone_Engineer__NPC_: NEUItem get() = SkyblockItemsChunk19.Mad_Redstone_Engineer__NPC_
+    val dull_Shark_Tooth_Necklace: NEUItem get() = SkyblockItemsChunk19.Dull_Shark_Tooth_Necklace
+    val absorption_III_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_III_Potion
+    val absorption_II_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_II_Potion
+    val absorption_I_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_I_Potion
+    val cooked_Porkchop: NEUItem get() = SkyblockItemsChunk19.Cooked_Porkchop
+    val sirih__NPC_: NEUItem get() = SkyblockItemsChunk19.Sirih__NPC_
+    val absorption_VII_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_VII_Potion
+    val absorption_VI_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_VI_Potion
+    val absorption_V_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_V_Potion
+    val miner_Leggings: NEUItem get() = SkyblockItemsChunk19.Miner_Leggings
+    val large_Enchanted_Foraging_Sack: NEUItem get() = SkyblockItemsChunk19.Large_Enchanted_Foraging_Sack
+    val absorption_IV_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_IV_Potion
+    val absorption_VIII_Potion: NEUItem get() = SkyblockItemsChunk19.Absorption_VIII_Potion
+    val cricket_Choir_Vinyl: NEUItem get() = SkyblockItemsChunk19.Cricket_Choir_Vinyl
+    val snowman_Mask: NEUItem get() = SkyblockItemsChunk19.Snowman_Mask
+    val fisherman_s_Cooler: NEUItem get() = SkyblockItemsChunk19.Fisherman_s_Cooler
+    val plushie_Snowman_Skin: NEUItem get() = SkyblockItemsChunk19.Plushie_Snowman_Skin
+    val derelict_Ashe: NEUItem get() = SkyblockItemsChunk19.Derelict_Ashe
+    val fly_Swatter: NEUItem get() = SkyblockItemsChunk19.Fly_Swatter
+    val burning_Hollow_Leggings: NEUItem get() = SkyblockItemsChunk19.Burning_Hollow_Leggings
+    val sled: NEUItem get() = SkyblockItemsChunk19.Sled
+    val chicken_N_Egg_Timecharm: NEUItem get() = SkyblockItemsChunk19.Chicken_N_Egg_Timecharm
+    val mangrove_Log: NEUItem get() = SkyblockItemsChunk19.Mangrove_Log
+    val zombie_4: NEUItem get() = SkyblockItemsChunk19.Zombie_4
+    val zombie_3: NEUItem get() = SkyblockItemsChunk19.Zombie_3
+    val zombie_2: NEUItem get() = SkyblockItemsChunk19.Zombie_2
+    val zombie_1: NEUItem get() = SkyblockItemsChunk19.Zombie_1
+    val zombie_0: NEUItem get() = SkyblockItemsChunk19.Zombie_0
     /**
      * The triple underscore before Tier comes from the name as written and must be kept when
      * referring to these properties.
      */
-    val perfect_Boots___Tier_IX: NEUItem get() = SkyblockItemsChunk19.perfect_Boots___Tier_IX
-    val perfect_Boots___Tier_VIII: NEUItem get() = SkyblockItemsChunk19.perfect_Boots___Tier_VIII
-    val perfect_Boots___Tier_VII: NEUItem get() = SkyblockItemsChunk19.perfect_Boots___Tier_VII
-    val perfect_Boots___Tier_VI: NEUItem get() = SkyblockItemsChunk19.perfect_Boots___Tier_VI
-    val ancestral_Spade: NEUItem get() = SkyblockItemsChunk19.ancestral_Spade
-    val perfect_Boots___Tier_V: NEUItem get() = SkyblockItemsChunk19.perfect_Boots___Tier_V
+    val perfect_Boots___Tier_IX: NEUItem get() = SkyblockItemsChunk19.Perfect_Boots___Tier_IX
+    val perfect_Boots___Tier_VIII: NEUItem get() = SkyblockItemsChunk19.Perfect_Boots___Tier_VIII
+    val perfect_Boots___Tier_VII: NEUItem get() = SkyblockItemsChunk19.Perfect_Boots___Tier_VII
+    val perfect_Boots___Tier_VI: NEUItem get() = SkyblockItemsChunk19.Perfect_Boots___Tier_VI
+    val ancestral_Spade: NEUItem get() = SkyblockItemsChunk19.Ancestral_Spade
+    val perfect_Boots___Tier_V: NEUItem get() = SkyblockItemsChunk19.Perfect_Boots___Tier_V
     /**
      * The power variants are listed out of numeric order, 7, 6, 1, 5, 4, 3, 2. The order has no
      * effect on which item is returned.
      */
-    val power_7: NEUItem get() = SkyblockItemsChunk19.power_7
-    val power_6: NEUItem get() = SkyblockItemsChunk19.power_6
-    val power_1: NEUItem get() = SkyblockItemsChunk19.power_1
-    val power_5: NEUItem get() = SkyblockItemsChunk19.power_5
-    val power_4: NEUItem get() = SkyblockItemsChunk19.power_4
-    val power_3: NEUItem get() = SkyblockItemsChunk19.power_3
-    val power_2: NEUItem get() = SkyblockItemsChunk19.power_2
-    val pest_Vest: NEUItem get() = SkyblockItemsChunk19.pest_Vest
+    val power_7: NEUItem get() = SkyblockItemsChunk19.Power_7
+    val power_6: NEUItem get() = SkyblockItemsChunk19.Power_6
+    val power_1: NEUItem get() = SkyblockItemsChunk19.Power_1
+    val power_5: NEUItem get() = SkyblockItemsChunk19.Power_5
+    val power_4: NEUItem get() = SkyblockItemsChunk19.Power_4
+    val power_3: NEUItem get() = SkyblockItemsChunk19.Power_3
+    val power_2: NEUItem get() = SkyblockItemsChunk19.Power_2
+    val pest_Vest: NEUItem get() = SkyblockItemsChunk19.Pest_Vest
 
 
 // Read-only NEUItem properties, each one forwarding to the matching property of SkyblockItemsChunk19.
@@ -9865,8 +9865,8 @@ val bingo_Lava_Rod: NEUItem
      * The property name has to match the SkyblockItemsChunk19 member exactly, including the
      * lowercase start. Renaming only one side breaks compilation.
      */
-    val hound_4: NEUItem get() = SkyblockItemsChunk19.hound_4
-    val hound_3: NEUItem get() = SkyblockItemsChunk19.hound_3
+    val hound_4: NEUItem get() = SkyblockItemsChunk19.Hound_4
+    val hound_3: NEUItem get() = SkyblockItemsChunk19.Hound_3
     val Weird_Wizard__Rift_NPC_: NEUItem get() = SkyblockItemsChunk19.Weird_Wizard__Rift_NPC_
     val Precursor_Gear: NEUItem get() = SkyblockItemsChunk19.Precursor_Gear
     val Divan_s_Alloy: NEUItem get() = SkyblockItemsChunk19.Divan_s_Alloy
@@ -9908,7 +9908,7 @@ val bingo_Lava_Rod: NEUItem
     val Mollim__NPC_: NEUItem get() = SkyblockItemsChunk19.Mollim__NPC_
     val Arachne_s_Keeper__Miniboss_: NEUItem get() = SkyblockItemsChunk19.Arachne_s_Keeper__Miniboss_
     val Pesthunter_Phillip__NPC_: NEUItem get() = SkyblockItemsChunk19.Pesthunter_Phillip__NPC_
-    val slugfish_DIAMOND: NEUItem get() = SkyblockItemsChunk19.slugfish_DIAMOND
+    val slugfish_DIAMOND: NEUItem get() = SkyblockItemsChunk19.Slugfish_DIAMOND
     val Spider_Essence: NEUItem get() = SkyblockItemsChunk19.Spider_Essence
     val Squire_Leggings: NEUItem get() = SkyblockItemsChunk19.Squire_Leggings
     val Chestplate_of_Growth: NEUItem get() = SkyblockItemsChunk19.Chestplate_of_Growth
@@ -9959,7 +9959,7 @@ val bingo_Lava_Rod: NEUItem
     /**
      * This name is used exactly as it stands on both sides, like every other entry.
      */
-    val ekaC_yrutneC_tfiR: NEUItem get() = SkyblockItemsChunk19.ekaC_yrutneC_tfiR
+    val ekaC_yrutneC_tfiR: NEUItem get() = SkyblockItemsChunk19.EkaC_yrutneC_tfiR
     val Bingo_s_Secrets: NEUItem get() = SkyblockItemsChunk19.Bingo_s_Secrets
     val Gold_Gift_Talisman: NEUItem get() = SkyblockItemsChunk19.Gold_Gift_Talisman
     val Enchanted_Pumpkin: NEUItem get() = SkyblockItemsChunk19.Enchanted_Pumpkin
@@ -9986,7 +9986,7 @@ val bingo_Lava_Rod: NEUItem
       * item come from SkyblockItemsChunk20. Each getter must name the chunk that declares its
       * item, so moving an item to another chunk means changing its line here as well.
       */
-     val wolf_1: NEUItem get() = SkyblockItemsChunk19.wolf_1
+     val wolf_1: NEUItem get() = SkyblockItemsChunk19.Wolf_1
      /**
       * These are get() properties with no backing field, so every read goes back to the chunk
       * object. The first read of any property that forwards to SkyblockItemsChunk20 initializes
@@ -10299,175 +10299,175 @@ val bingo_Lava_Rod: NEUItem
      * compile time, so an item moved between chunks must have its getter retargeted as well.
      */
     val fairy_Wings: NEUItem
-        get() = SkyblockItemsChunk21.fairy_Wings
+        get() = SkyblockItemsChunk21.Fairy_Wings
     val revenant_Catalyst: NEUItem
-        get() = SkyblockItemsChunk21.revenant_Catalyst
+        get() = SkyblockItemsChunk21.Revenant_Catalyst
     val festive_Jerry_Minion_Skin: NEUItem
-        get() = SkyblockItemsChunk21.festive_Jerry_Minion_Skin
+        get() = SkyblockItemsChunk21.Festive_Jerry_Minion_Skin
     val creeper_Pants: NEUItem
-        get() = SkyblockItemsChunk21.creeper_Pants
+        get() = SkyblockItemsChunk21.Creeper_Pants
     val travel_Scroll_to_the_Smoldering_Tomb: NEUItem
-        get() = SkyblockItemsChunk21.travel_Scroll_to_the_Smoldering_Tomb
+        get() = SkyblockItemsChunk21.Travel_Scroll_to_the_Smoldering_Tomb
     val wither_Catalyst: NEUItem
-        get() = SkyblockItemsChunk21.wither_Catalyst
+        get() = SkyblockItemsChunk21.Wither_Catalyst
     val hamster_Wheel: NEUItem
-        get() = SkyblockItemsChunk21.hamster_Wheel
+        get() = SkyblockItemsChunk21.Hamster_Wheel
     val glacial_Hedgehog_Skin: NEUItem
-        get() = SkyblockItemsChunk21.glacial_Hedgehog_Skin
+        get() = SkyblockItemsChunk21.Glacial_Hedgehog_Skin
     val nether_Brick: NEUItem
-        get() = SkyblockItemsChunk21.nether_Brick
+        get() = SkyblockItemsChunk21.Nether_Brick
     val laughing_Rock_Skin: NEUItem
-        get() = SkyblockItemsChunk21.laughing_Rock_Skin
+        get() = SkyblockItemsChunk21.Laughing_Rock_Skin
     val gold_Bottle_Cap: NEUItem
-        get() = SkyblockItemsChunk21.gold_Bottle_Cap
+        get() = SkyblockItemsChunk21.Gold_Bottle_Cap
     val bingo_Blaster: NEUItem
-        get() = SkyblockItemsChunk21.bingo_Blaster
+        get() = SkyblockItemsChunk21.Bingo_Blaster
     val mineral_Leggings: NEUItem
-        get() = SkyblockItemsChunk21.mineral_Leggings
+        get() = SkyblockItemsChunk21.Mineral_Leggings
     val chicken_Minion_V: NEUItem
-        get() = SkyblockItemsChunk21.chicken_Minion_V
+        get() = SkyblockItemsChunk21.Chicken_Minion_V
     val chicken_Minion_IV: NEUItem
-        get() = SkyblockItemsChunk21.chicken_Minion_IV
+        get() = SkyblockItemsChunk21.Chicken_Minion_IV
     val chicken_Minion_III: NEUItem
-        get() = SkyblockItemsChunk21.chicken_Minion_III
+        get() = SkyblockItemsChunk21.Chicken_Minion_III
     val chicken_Minion_II: NEUItem
-        get() = SkyblockItemsChunk21.chicken_Minion_II
+        get() = SkyblockItemsChunk21.Chicken_Minion_II
     val chicken_Minion_I: NEUItem
-        get() = SkyblockItemsChunk21.chicken_Minion_I
+        get() = SkyblockItemsChunk21.Chicken_Minion_I
     val spine_Fossil: NEUItem
-        get() = SkyblockItemsChunk21.spine_Fossil
+        get() = SkyblockItemsChunk21.Spine_Fossil
     val enchanted_Mycelium: NEUItem
-        get() = SkyblockItemsChunk21.enchanted_Mycelium
+        get() = SkyblockItemsChunk21.Enchanted_Mycelium
     val bea__NPC_: NEUItem
-        get() = SkyblockItemsChunk21.bea__NPC_
+        get() = SkyblockItemsChunk21.Bea__NPC_
     val enchanted_Hopper: NEUItem
-        get() = SkyblockItemsChunk21.enchanted_Hopper
+        get() = SkyblockItemsChunk21.Enchanted_Hopper
     val griffin_Feather: NEUItem
-        get() = SkyblockItemsChunk21.griffin_Feather
+        get() = SkyblockItemsChunk21.Griffin_Feather
     val soulflow: NEUItem
-        get() = SkyblockItemsChunk21.soulflow
+        get() = SkyblockItemsChunk21.Soulflow
     val scavenger_1: NEUItem
-        get() = SkyblockItemsChunk21.scavenger_1
+        get() = SkyblockItemsChunk21.Scavenger_1
     val scavenger_2: NEUItem
-        get() = SkyblockItemsChunk21.scavenger_2
+        get() = SkyblockItemsChunk21.Scavenger_2
     val scavenger_3: NEUItem
-        get() = SkyblockItemsChunk21.scavenger_3
+        get() = SkyblockItemsChunk21.Scavenger_3
     val scavenger_4: NEUItem
-        get() = SkyblockItemsChunk21.scavenger_4
+        get() = SkyblockItemsChunk21.Scavenger_4
     val scavenger_5: NEUItem
-        get() = SkyblockItemsChunk21.scavenger_5
+        get() = SkyblockItemsChunk21.Scavenger_5
     val rainbow_1: NEUItem
-        get() = SkyblockItemsChunk21.rainbow_1
+        get() = SkyblockItemsChunk21.Rainbow_1
     val rainbow_2: NEUItem
-        get() = SkyblockItemsChunk21.rainbow_2
+        get() = SkyblockItemsChunk21.Rainbow_2
     val rainbow_3: NEUItem
-        get() = SkyblockItemsChunk21.rainbow_3
+        get() = SkyblockItemsChunk21.Rainbow_3
     val fang_tastic_Chocolate_Chip: NEUItem
-        get() = SkyblockItemsChunk21.fang_tastic_Chocolate_Chip
+        get() = SkyblockItemsChunk21.Fang_tastic_Chocolate_Chip
     val fig_Log: NEUItem
-        get() = SkyblockItemsChunk21.fig_Log
+        get() = SkyblockItemsChunk21.Fig_Log
     val lava: NEUItem
-        get() = SkyblockItemsChunk21.lava
+        get() = SkyblockItemsChunk21.Lava
     val enchanted_Cooked_Mutton: NEUItem
-        get() = SkyblockItemsChunk21.enchanted_Cooked_Mutton
+        get() = SkyblockItemsChunk21.Enchanted_Cooked_Mutton
     val shiny_Prism: NEUItem
-        get() = SkyblockItemsChunk21.shiny_Prism
+        get() = SkyblockItemsChunk21.Shiny_Prism
     val volcanic_Stonefish_GOLD: NEUItem
-        get() = SkyblockItemsChunk21.volcanic_Stonefish_GOLD
+        get() = SkyblockItemsChunk21.Volcanic_Stonefish_GOLD
     val steaming_Hot_Flounder_SILVER: NEUItem
-        get() = SkyblockItemsChunk21.steaming_Hot_Flounder_SILVER
+        get() = SkyblockItemsChunk21.Steaming_Hot_Flounder_SILVER
     val horse_1: NEUItem
-        get() = SkyblockItemsChunk21.horse_1
+        get() = SkyblockItemsChunk21.Horse_1
     /**
      * The numeric suffixes here start at 0 and are only part of each property name. Nothing in
      * this class computes, iterates or bounds-checks them, so there is no lookup by number to keep
      * in step with them.
      */
     val horse_0: NEUItem
-        get() = SkyblockItemsChunk21.horse_0
+        get() = SkyblockItemsChunk21.Horse_0
     val horse_3: NEUItem
-        get() = SkyblockItemsChunk21.horse_3
+        get() = SkyblockItemsChunk21.Horse_3
     val horse_2: NEUItem
-        get() = SkyblockItemsChunk21.horse_2
+        get() = SkyblockItemsChunk21.Horse_2
     val horse_4: NEUItem
-        get() = SkyblockItemsChunk21.horse_4
+        get() = SkyblockItemsChunk21.Horse_4
     val __Fine_Jasper_Gemstone: NEUItem
         get() = SkyblockItemsChunk21.__Fine_Jasper_Gemstone
     val book_of_Stats: NEUItem
-        get() = SkyblockItemsChunk21.book_of_Stats
+        get() = SkyblockItemsChunk21.Book_of_Stats
     val big_Teeth: NEUItem
-        get() = SkyblockItemsChunk21.big_Teeth
+        get() = SkyblockItemsChunk21.Big_Teeth
     val infernal_Crimson_Chestplate: NEUItem
-        get() = SkyblockItemsChunk21.infernal_Crimson_Chestplate
+        get() = SkyblockItemsChunk21.Infernal_Crimson_Chestplate
     val armor_Of_The_Resistance_Leggings: NEUItem
-        get() = SkyblockItemsChunk21.armor_Of_The_Resistance_Leggings
+        get() = SkyblockItemsChunk21.Armor_Of_The_Resistance_Leggings
     val generals_Armor_Of_The_Resistance_Leggings: NEUItem
-        get() = SkyblockItemsChunk21.generals_Armor_Of_The_Resistance_Leggings
+        get() = SkyblockItemsChunk21.Generals_Armor_Of_The_Resistance_Leggings
     val oil_Barrel: NEUItem
-        get() = SkyblockItemsChunk21.oil_Barrel
+        get() = SkyblockItemsChunk21.Oil_Barrel
     val wizard_s_Assistant__NPC_: NEUItem
-        get() = SkyblockItemsChunk21.wizard_s_Assistant__NPC_
+        get() = SkyblockItemsChunk21.Wizard_s_Assistant__NPC_
     val yellow_Crab_Hat_of_Celebration: NEUItem
-        get() = SkyblockItemsChunk21.yellow_Crab_Hat_of_Celebration
+        get() = SkyblockItemsChunk21.Yellow_Crab_Hat_of_Celebration
     val ruby_Power_Scroll: NEUItem
-        get() = SkyblockItemsChunk21.ruby_Power_Scroll
+        get() = SkyblockItemsChunk21.Ruby_Power_Scroll
     val griffin_2: NEUItem
-        get() = SkyblockItemsChunk21.griffin_2
+        get() = SkyblockItemsChunk21.Griffin_2
     val griffin_3: NEUItem
-        get() = SkyblockItemsChunk21.griffin_3
+        get() = SkyblockItemsChunk21.Griffin_3
     val griffin_0: NEUItem
-        get() = SkyblockItemsChunk21.griffin_0
+        get() = SkyblockItemsChunk21.Griffin_0
     val griffin_1: NEUItem
-        get() = SkyblockItemsChunk21.griffin_1
+        get() = SkyblockItemsChunk21.Griffin_1
     val griffin_4: NEUItem
-        get() = SkyblockItemsChunk21.griffin_4
+        get() = SkyblockItemsChunk21.Griffin_4
     val bird_House: NEUItem
-        get() = SkyblockItemsChunk21.bird_House
+        get() = SkyblockItemsChunk21.Bird_House
     val new_Year_Cake_Bag: NEUItem
-        get() = SkyblockItemsChunk21.new_Year_Cake_Bag
+        get() = SkyblockItemsChunk21.New_Year_Cake_Bag
     val mana_Disintegrator: NEUItem
-        get() = SkyblockItemsChunk21.mana_Disintegrator
+        get() = SkyblockItemsChunk21.Mana_Disintegrator
     val david_Hunterborough__NPC_: NEUItem
-        get() = SkyblockItemsChunk21.david_Hunterborough__NPC_
+        get() = SkyblockItemsChunk21.David_Hunterborough__NPC_
     val expired_Pumpkin: NEUItem
-        get() = SkyblockItemsChunk21.expired_Pumpkin
+        get() = SkyblockItemsChunk21.Expired_Pumpkin
     val bouncy_Helmet: NEUItem
-        get() = SkyblockItemsChunk21.bouncy_Helmet
+        get() = SkyblockItemsChunk21.Bouncy_Helmet
     val hive_Barn_Skin: NEUItem
-        get() = SkyblockItemsChunk21.hive_Barn_Skin
+        get() = SkyblockItemsChunk21.Hive_Barn_Skin
     val bomin__NPC_: NEUItem
-        get() = SkyblockItemsChunk21.bomin__NPC_
+        get() = SkyblockItemsChunk21.Bomin__NPC_
     val sugar_Cane_Minion_X: NEUItem
-        get() = SkyblockItemsChunk21.sugar_Cane_Minion_X
+        get() = SkyblockItemsChunk21.Sugar_Cane_Minion_X
     val sugar_Cane_Minion_XI: NEUItem
-        get() = SkyblockItemsChunk21.sugar_Cane_Minion_XI
+        get() = SkyblockItemsChunk21.Sugar_Cane_Minion_XI
     val sugar_Cane_Minion_XII: NEUItem
-        get() = SkyblockItemsChunk21.sugar_Cane_Minion_XII
+        get() = SkyblockItemsChunk21.Sugar_Cane_Minion_XII
     val experimentation_Table: NEUItem
-        get() = SkyblockItemsChunk21.experimentation_Table
+        get() = SkyblockItemsChunk21.Experimentation_Table
     val dolphin_0: NEUItem
-        get() = SkyblockItemsChunk21.dolphin_0
+        get() = SkyblockItemsChunk21.Dolphin_0
     val dolphin_1: NEUItem
-        get() = SkyblockItemsChunk21.dolphin_1
+        get() = SkyblockItemsChunk21.Dolphin_1
     val dolphin_2: NEUItem
-        get() = SkyblockItemsChunk21.dolphin_2
+        get() = SkyblockItemsChunk21.Dolphin_2
     val dolphin_3: NEUItem
-        get() = SkyblockItemsChunk21.dolphin_3
+        get() = SkyblockItemsChunk21.Dolphin_3
     val dolphin_4: NEUItem
-        get() = SkyblockItemsChunk21.dolphin_4
+        get() = SkyblockItemsChunk21.Dolphin_4
     val reaper_Gem: NEUItem
-        get() = SkyblockItemsChunk21.reaper_Gem
+        get() = SkyblockItemsChunk21.Reaper_Gem
     val decayed_Bat: NEUItem
-        get() = SkyblockItemsChunk21.decayed_Bat
+        get() = SkyblockItemsChunk21.Decayed_Bat
     val precursor_Apparatus: NEUItem
-        get() = SkyblockItemsChunk21.precursor_Apparatus
+        get() = SkyblockItemsChunk21.Precursor_Apparatus
     /**
      * Adding an item means adding one getter that names an existing member of one chunk object.
      * Removing a member from a chunk requires removing its getter here, or this class no longer
      * compiles.
      */
     val unfanged_Vampire_Part: NEUItem
-        get() = SkyblockItemsChunk21.unfanged_Vampire_Part
+        get() = SkyblockItemsChunk21.Unfanged_Vampire_Part
 
 // Read-only properties that forward each item to the matching property of the
 // SkyblockItemsChunk21 or SkyblockItemsChunk22 object.
@@ -10478,164 +10478,164 @@ val bingo_Lava_Rod: NEUItem
      * created inside this module. As a Kotlin object, SkyblockItemsChunk21 is initialized on first
      * use, so the first read of any of its properties here runs that initialization.
      */
-    val speed_Enrichment: NEUItem get() = SkyblockItemsChunk21.speed_Enrichment
-    val caster_5: NEUItem get() = SkyblockItemsChunk21.caster_5
-    val caster_6: NEUItem get() = SkyblockItemsChunk21.caster_6
-    val caster_3: NEUItem get() = SkyblockItemsChunk21.caster_3
-    val caster_4: NEUItem get() = SkyblockItemsChunk21.caster_4
-    val caster_1: NEUItem get() = SkyblockItemsChunk21.caster_1
-    val caster_2: NEUItem get() = SkyblockItemsChunk21.caster_2
-    val invisibug: NEUItem get() = SkyblockItemsChunk21.invisibug
-    val hotspot_Hook: NEUItem get() = SkyblockItemsChunk21.hotspot_Hook
-    val scare_Fragment: NEUItem get() = SkyblockItemsChunk21.scare_Fragment
-    val fishing_Minion_XII: NEUItem get() = SkyblockItemsChunk21.fishing_Minion_XII
-    val shark_Fin: NEUItem get() = SkyblockItemsChunk21.shark_Fin
-    val wise_Dragon_Boots: NEUItem get() = SkyblockItemsChunk21.wise_Dragon_Boots
-    val colore__NPC_: NEUItem get() = SkyblockItemsChunk21.colore__NPC_
-    val fishing_Minion_X: NEUItem get() = SkyblockItemsChunk21.fishing_Minion_X
-    val fishing_Minion_XI: NEUItem get() = SkyblockItemsChunk21.fishing_Minion_XI
-    val helix_Fossil: NEUItem get() = SkyblockItemsChunk21.helix_Fossil
-    val starknight_Skin: NEUItem get() = SkyblockItemsChunk21.starknight_Skin
-    val ancient_Golden_Dragon_Skin: NEUItem get() = SkyblockItemsChunk21.ancient_Golden_Dragon_Skin
-    val puff__Monster_: NEUItem get() = SkyblockItemsChunk21.puff__Monster_
-    val brown_Lamp: NEUItem get() = SkyblockItemsChunk21.brown_Lamp
-    val bat__Monster_: NEUItem get() = SkyblockItemsChunk21.bat__Monster_
-    val mithril_Drill_SX_R226: NEUItem get() = SkyblockItemsChunk21.mithril_Drill_SX_R226
-    val enchanted_Brown_Mushroom_Block: NEUItem get() = SkyblockItemsChunk21.enchanted_Brown_Mushroom_Block
-    val four_Eyed_Fish: NEUItem get() = SkyblockItemsChunk21.four_Eyed_Fish
-    val guy__NPC_: NEUItem get() = SkyblockItemsChunk21.guy__NPC_
-    val mithril_Drill_SX_R326: NEUItem get() = SkyblockItemsChunk21.mithril_Drill_SX_R326
-    val enchanted_Cobblestone: NEUItem get() = SkyblockItemsChunk21.enchanted_Cobblestone
-    val enchanted_Red_Mushroom_Block: NEUItem get() = SkyblockItemsChunk21.enchanted_Red_Mushroom_Block
-    val cauldron: NEUItem get() = SkyblockItemsChunk21.cauldron
-    val cauldron_Item: NEUItem get() = SkyblockItemsChunk21.cauldron_Item
-    val watcher__Monster_: NEUItem get() = SkyblockItemsChunk21.watcher__Monster_
+    val speed_Enrichment: NEUItem get() = SkyblockItemsChunk21.Speed_Enrichment
+    val caster_5: NEUItem get() = SkyblockItemsChunk21.Caster_5
+    val caster_6: NEUItem get() = SkyblockItemsChunk21.Caster_6
+    val caster_3: NEUItem get() = SkyblockItemsChunk21.Caster_3
+    val caster_4: NEUItem get() = SkyblockItemsChunk21.Caster_4
+    val caster_1: NEUItem get() = SkyblockItemsChunk21.Caster_1
+    val caster_2: NEUItem get() = SkyblockItemsChunk21.Caster_2
+    val invisibug: NEUItem get() = SkyblockItemsChunk21.Invisibug
+    val hotspot_Hook: NEUItem get() = SkyblockItemsChunk21.Hotspot_Hook
+    val scare_Fragment: NEUItem get() = SkyblockItemsChunk21.Scare_Fragment
+    val fishing_Minion_XII: NEUItem get() = SkyblockItemsChunk21.Fishing_Minion_XII
+    val shark_Fin: NEUItem get() = SkyblockItemsChunk21.Shark_Fin
+    val wise_Dragon_Boots: NEUItem get() = SkyblockItemsChunk21.Wise_Dragon_Boots
+    val colore__NPC_: NEUItem get() = SkyblockItemsChunk21.Colore__NPC_
+    val fishing_Minion_X: NEUItem get() = SkyblockItemsChunk21.Fishing_Minion_X
+    val fishing_Minion_XI: NEUItem get() = SkyblockItemsChunk21.Fishing_Minion_XI
+    val helix_Fossil: NEUItem get() = SkyblockItemsChunk21.Helix_Fossil
+    val starknight_Skin: NEUItem get() = SkyblockItemsChunk21.Starknight_Skin
+    val ancient_Golden_Dragon_Skin: NEUItem get() = SkyblockItemsChunk21.Ancient_Golden_Dragon_Skin
+    val puff__Monster_: NEUItem get() = SkyblockItemsChunk21.Puff__Monster_
+    val brown_Lamp: NEUItem get() = SkyblockItemsChunk21.Brown_Lamp
+    val bat__Monster_: NEUItem get() = SkyblockItemsChunk21.Bat__Monster_
+    val mithril_Drill_SX_R226: NEUItem get() = SkyblockItemsChunk21.Mithril_Drill_SX_R226
+    val enchanted_Brown_Mushroom_Block: NEUItem get() = SkyblockItemsChunk21.Enchanted_Brown_Mushroom_Block
+    val four_Eyed_Fish: NEUItem get() = SkyblockItemsChunk21.Four_Eyed_Fish
+    val guy__NPC_: NEUItem get() = SkyblockItemsChunk21.Guy__NPC_
+    val mithril_Drill_SX_R326: NEUItem get() = SkyblockItemsChunk21.Mithril_Drill_SX_R326
+    val enchanted_Cobblestone: NEUItem get() = SkyblockItemsChunk21.Enchanted_Cobblestone
+    val enchanted_Red_Mushroom_Block: NEUItem get() = SkyblockItemsChunk21.Enchanted_Red_Mushroom_Block
+    val cauldron: NEUItem get() = SkyblockItemsChunk21.Cauldron
+    val cauldron_Item: NEUItem get() = SkyblockItemsChunk21.Cauldron_Item
+    val watcher__Monster_: NEUItem get() = SkyblockItemsChunk21.Watcher__Monster_
     /**
      * A Kotlin identifier cannot start with a digit, so this name needs backticks here, on the
      * chunk side, and at every call site. Renaming it to drop the leading digit would change the
      * name callers compile against.
      */
     val `6th_Anniversary_Barn_Skin`: NEUItem get() = SkyblockItemsChunk21.`6th_Anniversary_Barn_Skin`
-    val agaricus_Cap_Cap: NEUItem get() = SkyblockItemsChunk21.agaricus_Cap_Cap
-    val glowy_Chum_Bait: NEUItem get() = SkyblockItemsChunk21.glowy_Chum_Bait
-    val dung_Dye: NEUItem get() = SkyblockItemsChunk21.dung_Dye
-    val stuffed_Chili_Pepper: NEUItem get() = SkyblockItemsChunk21.stuffed_Chili_Pepper
-    val life_Steal_2: NEUItem get() = SkyblockItemsChunk21.life_Steal_2
-    val life_Steal_1: NEUItem get() = SkyblockItemsChunk21.life_Steal_1
-    val life_Steal_4: NEUItem get() = SkyblockItemsChunk21.life_Steal_4
-    val life_Steal_3: NEUItem get() = SkyblockItemsChunk21.life_Steal_3
-    val life_Steal_5: NEUItem get() = SkyblockItemsChunk21.life_Steal_5
-    val ultimate_Inferno_5: NEUItem get() = SkyblockItemsChunk21.ultimate_Inferno_5
-    val ultimate_Inferno_4: NEUItem get() = SkyblockItemsChunk21.ultimate_Inferno_4
-    val ultimate_Inferno_3: NEUItem get() = SkyblockItemsChunk21.ultimate_Inferno_3
-    val ultimate_Inferno_2: NEUItem get() = SkyblockItemsChunk21.ultimate_Inferno_2
-    val ultimate_Inferno_1: NEUItem get() = SkyblockItemsChunk21.ultimate_Inferno_1
-    val zarina__NPC_: NEUItem get() = SkyblockItemsChunk21.zarina__NPC_
-    val hollow_Helmet: NEUItem get() = SkyblockItemsChunk21.hollow_Helmet
-    val pumpkin_Guts: NEUItem get() = SkyblockItemsChunk21.pumpkin_Guts
-    val blaze_Leggings: NEUItem get() = SkyblockItemsChunk21.blaze_Leggings
-    val kuudra_Follower_Helmet: NEUItem get() = SkyblockItemsChunk21.kuudra_Follower_Helmet
-    val purple_Gift_Backpack_Skin: NEUItem get() = SkyblockItemsChunk21.purple_Gift_Backpack_Skin
-    val silver_Laced_Karambit: NEUItem get() = SkyblockItemsChunk21.silver_Laced_Karambit
-    val squid_Hat: NEUItem get() = SkyblockItemsChunk21.squid_Hat
-    val grog__NPC_: NEUItem get() = SkyblockItemsChunk21.grog__NPC_
-    val enchanted_String: NEUItem get() = SkyblockItemsChunk21.enchanted_String
-    val empty_Odonata_Bottle: NEUItem get() = SkyblockItemsChunk21.empty_Odonata_Bottle
+    val agaricus_Cap_Cap: NEUItem get() = SkyblockItemsChunk21.Agaricus_Cap_Cap
+    val glowy_Chum_Bait: NEUItem get() = SkyblockItemsChunk21.Glowy_Chum_Bait
+    val dung_Dye: NEUItem get() = SkyblockItemsChunk21.Dung_Dye
+    val stuffed_Chili_Pepper: NEUItem get() = SkyblockItemsChunk21.Stuffed_Chili_Pepper
+    val life_Steal_2: NEUItem get() = SkyblockItemsChunk21.Life_Steal_2
+    val life_Steal_1: NEUItem get() = SkyblockItemsChunk21.Life_Steal_1
+    val life_Steal_4: NEUItem get() = SkyblockItemsChunk21.Life_Steal_4
+    val life_Steal_3: NEUItem get() = SkyblockItemsChunk21.Life_Steal_3
+    val life_Steal_5: NEUItem get() = SkyblockItemsChunk21.Life_Steal_5
+    val ultimate_Inferno_5: NEUItem get() = SkyblockItemsChunk21.Ultimate_Inferno_5
+    val ultimate_Inferno_4: NEUItem get() = SkyblockItemsChunk21.Ultimate_Inferno_4
+    val ultimate_Inferno_3: NEUItem get() = SkyblockItemsChunk21.Ultimate_Inferno_3
+    val ultimate_Inferno_2: NEUItem get() = SkyblockItemsChunk21.Ultimate_Inferno_2
+    val ultimate_Inferno_1: NEUItem get() = SkyblockItemsChunk21.Ultimate_Inferno_1
+    val zarina__NPC_: NEUItem get() = SkyblockItemsChunk21.Zarina__NPC_
+    val hollow_Helmet: NEUItem get() = SkyblockItemsChunk21.Hollow_Helmet
+    val pumpkin_Guts: NEUItem get() = SkyblockItemsChunk21.Pumpkin_Guts
+    val blaze_Leggings: NEUItem get() = SkyblockItemsChunk21.Blaze_Leggings
+    val kuudra_Follower_Helmet: NEUItem get() = SkyblockItemsChunk21.Kuudra_Follower_Helmet
+    val purple_Gift_Backpack_Skin: NEUItem get() = SkyblockItemsChunk21.Purple_Gift_Backpack_Skin
+    val silver_Laced_Karambit: NEUItem get() = SkyblockItemsChunk21.Silver_Laced_Karambit
+    val squid_Hat: NEUItem get() = SkyblockItemsChunk21.Squid_Hat
+    val grog__NPC_: NEUItem get() = SkyblockItemsChunk21.Grog__NPC_
+    val enchanted_String: NEUItem get() = SkyblockItemsChunk21.Enchanted_String
+    val empty_Odonata_Bottle: NEUItem get() = SkyblockItemsChunk21.Empty_Odonata_Bottle
     val __Shadow_Assassin_Boots: NEUItem get() = SkyblockItemsChunk21.__Shadow_Assassin_Boots
-    val gemstone_Powder: NEUItem get() = SkyblockItemsChunk21.gemstone_Powder
-    val tactician_s_Murder_Weapon: NEUItem get() = SkyblockItemsChunk21.tactician_s_Murder_Weapon
-    val happy_Mask: NEUItem get() = SkyblockItemsChunk21.happy_Mask
-    val parkour_Start_End: NEUItem get() = SkyblockItemsChunk21.parkour_Start_End
-    val frail_6: NEUItem get() = SkyblockItemsChunk21.frail_6
-    val frail_5: NEUItem get() = SkyblockItemsChunk21.frail_5
-    val frail_4: NEUItem get() = SkyblockItemsChunk21.frail_4
-    val frail_3: NEUItem get() = SkyblockItemsChunk21.frail_3
-    val frail_2: NEUItem get() = SkyblockItemsChunk21.frail_2
-    val frail_1: NEUItem get() = SkyblockItemsChunk21.frail_1
-    val old_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk21.old_Dragon_Leggings
-    val angler_Leggings: NEUItem get() = SkyblockItemsChunk21.angler_Leggings
-    val spore_Harvester: NEUItem get() = SkyblockItemsChunk21.spore_Harvester
-    val accessory_Enrichment_Swapper: NEUItem get() = SkyblockItemsChunk21.accessory_Enrichment_Swapper
-    val jar_of_Sand: NEUItem get() = SkyblockItemsChunk21.jar_of_Sand
-    val real_Grandma_Wolf_Skin: NEUItem get() = SkyblockItemsChunk21.real_Grandma_Wolf_Skin
-    val enchanted_Nether_Wart: NEUItem get() = SkyblockItemsChunk21.enchanted_Nether_Wart
-    val harvester_Helmet_Skin: NEUItem get() = SkyblockItemsChunk21.harvester_Helmet_Skin
-    val living_Metal_Chestspawn: NEUItem get() = SkyblockItemsChunk21.living_Metal_Chestspawn
-    val skeletor_Chestplate: NEUItem get() = SkyblockItemsChunk21.skeletor_Chestplate
-    val serrated_Claws: NEUItem get() = SkyblockItemsChunk21.serrated_Claws
-    val french_Fries: NEUItem get() = SkyblockItemsChunk21.french_Fries
-    val killer_Minion_Skin: NEUItem get() = SkyblockItemsChunk21.killer_Minion_Skin
-    val titanoboa__Sea_Creature_: NEUItem get() = SkyblockItemsChunk21.titanoboa__Sea_Creature_
-    val jade_Belt: NEUItem get() = SkyblockItemsChunk21.jade_Belt
-    val great_White_Shark_Tooth: NEUItem get() = SkyblockItemsChunk21.great_White_Shark_Tooth
-    val green_Bandana: NEUItem get() = SkyblockItemsChunk21.green_Bandana
-    val gary__NPC_: NEUItem get() = SkyblockItemsChunk21.gary__NPC_
-    val nether_Brick_Stairs: NEUItem get() = SkyblockItemsChunk21.nether_Brick_Stairs
-    val voidling_Devotee__Miniboss_: NEUItem get() = SkyblockItemsChunk21.voidling_Devotee__Miniboss_
-    val honey_Bee_Skin: NEUItem get() = SkyblockItemsChunk21.honey_Bee_Skin
-    val rogue_Flesh: NEUItem get() = SkyblockItemsChunk21.rogue_Flesh
-    val fisherwoman_Enid__NPC_: NEUItem get() = SkyblockItemsChunk21.fisherwoman_Enid__NPC_
-    val burrowing_Spores: NEUItem get() = SkyblockItemsChunk21.burrowing_Spores
-    val fisherman__NPC_: NEUItem get() = SkyblockItemsChunk21.fisherman__NPC_
-    val deep_Sea_Orb: NEUItem get() = SkyblockItemsChunk21.deep_Sea_Orb
-    val mithril_Belt: NEUItem get() = SkyblockItemsChunk21.mithril_Belt
-    val feather: NEUItem get() = SkyblockItemsChunk21.feather
-    val eel: NEUItem get() = SkyblockItemsChunk21.eel
-    val enchanted_Book_smelting_touch: NEUItem get() = SkyblockItemsChunk21.enchanted_Book_smelting_touch
-    val game_Annihilator: NEUItem get() = SkyblockItemsChunk21.game_Annihilator
-    val small_Pocket_Black_Hole: NEUItem get() = SkyblockItemsChunk21.small_Pocket_Black_Hole
-    val bunny_Sofa: NEUItem get() = SkyblockItemsChunk21.bunny_Sofa
-    val mender_Helmet: NEUItem get() = SkyblockItemsChunk21.mender_Helmet
+    val gemstone_Powder: NEUItem get() = SkyblockItemsChunk21.Gemstone_Powder
+    val tactician_s_Murder_Weapon: NEUItem get() = SkyblockItemsChunk21.Tactician_s_Murder_Weapon
+    val happy_Mask: NEUItem get() = SkyblockItemsChunk21.Happy_Mask
+    val parkour_Start_End: NEUItem get() = SkyblockItemsChunk21.Parkour_Start_End
+    val frail_6: NEUItem get() = SkyblockItemsChunk21.Frail_6
+    val frail_5: NEUItem get() = SkyblockItemsChunk21.Frail_5
+    val frail_4: NEUItem get() = SkyblockItemsChunk21.Frail_4
+    val frail_3: NEUItem get() = SkyblockItemsChunk21.Frail_3
+    val frail_2: NEUItem get() = SkyblockItemsChunk21.Frail_2
+    val frail_1: NEUItem get() = SkyblockItemsChunk21.Frail_1
+    val old_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk21.Old_Dragon_Leggings
+    val angler_Leggings: NEUItem get() = SkyblockItemsChunk21.Angler_Leggings
+    val spore_Harvester: NEUItem get() = SkyblockItemsChunk21.Spore_Harvester
+    val accessory_Enrichment_Swapper: NEUItem get() = SkyblockItemsChunk21.Accessory_Enrichment_Swapper
+    val jar_of_Sand: NEUItem get() = SkyblockItemsChunk21.Jar_of_Sand
+    val real_Grandma_Wolf_Skin: NEUItem get() = SkyblockItemsChunk21.Real_Grandma_Wolf_Skin
+    val enchanted_Nether_Wart: NEUItem get() = SkyblockItemsChunk21.Enchanted_Nether_Wart
+    val harvester_Helmet_Skin: NEUItem get() = SkyblockItemsChunk21.Harvester_Helmet_Skin
+    val living_Metal_Chestspawn: NEUItem get() = SkyblockItemsChunk21.Living_Metal_Chestspawn
+    val skeletor_Chestplate: NEUItem get() = SkyblockItemsChunk21.Skeletor_Chestplate
+    val serrated_Claws: NEUItem get() = SkyblockItemsChunk21.Serrated_Claws
+    val french_Fries: NEUItem get() = SkyblockItemsChunk21.French_Fries
+    val killer_Minion_Skin: NEUItem get() = SkyblockItemsChunk21.Killer_Minion_Skin
+    val titanoboa__Sea_Creature_: NEUItem get() = SkyblockItemsChunk21.Titanoboa__Sea_Creature_
+    val jade_Belt: NEUItem get() = SkyblockItemsChunk21.Jade_Belt
+    val great_White_Shark_Tooth: NEUItem get() = SkyblockItemsChunk21.Great_White_Shark_Tooth
+    val green_Bandana: NEUItem get() = SkyblockItemsChunk21.Green_Bandana
+    val gary__NPC_: NEUItem get() = SkyblockItemsChunk21.Gary__NPC_
+    val nether_Brick_Stairs: NEUItem get() = SkyblockItemsChunk21.Nether_Brick_Stairs
+    val voidling_Devotee__Miniboss_: NEUItem get() = SkyblockItemsChunk21.Voidling_Devotee__Miniboss_
+    val honey_Bee_Skin: NEUItem get() = SkyblockItemsChunk21.Honey_Bee_Skin
+    val rogue_Flesh: NEUItem get() = SkyblockItemsChunk21.Rogue_Flesh
+    val fisherwoman_Enid__NPC_: NEUItem get() = SkyblockItemsChunk21.Fisherwoman_Enid__NPC_
+    val burrowing_Spores: NEUItem get() = SkyblockItemsChunk21.Burrowing_Spores
+    val fisherman__NPC_: NEUItem get() = SkyblockItemsChunk21.Fisherman__NPC_
+    val deep_Sea_Orb: NEUItem get() = SkyblockItemsChunk21.Deep_Sea_Orb
+    val mithril_Belt: NEUItem get() = SkyblockItemsChunk21.Mithril_Belt
+    val feather: NEUItem get() = SkyblockItemsChunk21.Feather
+    val eel: NEUItem get() = SkyblockItemsChunk21.Eel
+    val enchanted_Book_smelting_touch: NEUItem get() = SkyblockItemsChunk21.Enchanted_Book_smelting_touch
+    val game_Annihilator: NEUItem get() = SkyblockItemsChunk21.Game_Annihilator
+    val small_Pocket_Black_Hole: NEUItem get() = SkyblockItemsChunk21.Small_Pocket_Black_Hole
+    val bunny_Sofa: NEUItem get() = SkyblockItemsChunk21.Bunny_Sofa
+    val mender_Helmet: NEUItem get() = SkyblockItemsChunk21.Mender_Helmet
     /**
      * The order of the properties has no effect, because each getter is independent. Numbered
      * variants can appear in any order, as here, where 7 comes before 5 and 6.
      */
-    val smite_1: NEUItem get() = SkyblockItemsChunk21.smite_1
-    val smite_2: NEUItem get() = SkyblockItemsChunk21.smite_2
-    val smite_7: NEUItem get() = SkyblockItemsChunk21.smite_7
-    val smite_5: NEUItem get() = SkyblockItemsChunk21.smite_5
-    val smite_6: NEUItem get() = SkyblockItemsChunk21.smite_6
-    val smite_3: NEUItem get() = SkyblockItemsChunk21.smite_3
-    val smite_4: NEUItem get() = SkyblockItemsChunk21.smite_4
-    val great_Spook_Cloak: NEUItem get() = SkyblockItemsChunk21.great_Spook_Cloak
-    val smithmonger__NPC_: NEUItem get() = SkyblockItemsChunk21.smithmonger__NPC_
-    val wilted_Berberis: NEUItem get() = SkyblockItemsChunk21.wilted_Berberis
-    val brewing_: NEUItem get() = SkyblockItemsChunk21.brewing_
-    val rick__NPC_: NEUItem get() = SkyblockItemsChunk21.rick__NPC_
-    val aquamarine_Dye: NEUItem get() = SkyblockItemsChunk21.aquamarine_Dye
-    val bat_Person_Ring: NEUItem get() = SkyblockItemsChunk21.bat_Person_Ring
-    val wooden_Axe: NEUItem get() = SkyblockItemsChunk21.wooden_Axe
-    val large_Fish_Bowl: NEUItem get() = SkyblockItemsChunk21.large_Fish_Bowl
-    val transmission_Tuner: NEUItem get() = SkyblockItemsChunk21.transmission_Tuner
+    val smite_1: NEUItem get() = SkyblockItemsChunk21.Smite_1
+    val smite_2: NEUItem get() = SkyblockItemsChunk21.Smite_2
+    val smite_7: NEUItem get() = SkyblockItemsChunk21.Smite_7
+    val smite_5: NEUItem get() = SkyblockItemsChunk21.Smite_5
+    val smite_6: NEUItem get() = SkyblockItemsChunk21.Smite_6
+    val smite_3: NEUItem get() = SkyblockItemsChunk21.Smite_3
+    val smite_4: NEUItem get() = SkyblockItemsChunk21.Smite_4
+    val great_Spook_Cloak: NEUItem get() = SkyblockItemsChunk21.Great_Spook_Cloak
+    val smithmonger__NPC_: NEUItem get() = SkyblockItemsChunk21.Smithmonger__NPC_
+    val wilted_Berberis: NEUItem get() = SkyblockItemsChunk21.Wilted_Berberis
+    val brewing_: NEUItem get() = SkyblockItemsChunk21.Brewing_
+    val rick__NPC_: NEUItem get() = SkyblockItemsChunk21.Rick__NPC_
+    val aquamarine_Dye: NEUItem get() = SkyblockItemsChunk21.Aquamarine_Dye
+    val bat_Person_Ring: NEUItem get() = SkyblockItemsChunk21.Bat_Person_Ring
+    val wooden_Axe: NEUItem get() = SkyblockItemsChunk21.Wooden_Axe
+    val large_Fish_Bowl: NEUItem get() = SkyblockItemsChunk21.Large_Fish_Bowl
+    val transmission_Tuner: NEUItem get() = SkyblockItemsChunk21.Transmission_Tuner
     /**
      * From here on the forwarding target is SkyblockItemsChunk22. Reading one of these properties
      * initializes Chunk22 without touching Chunk21, and reading a property above does not touch
      * Chunk22. If an item moves from one chunk to the other, only the object named on its line has
      * to change. The property name that callers use stays the same.
      */
-    val white_Stained_Glass_Pane: NEUItem get() = SkyblockItemsChunk22.white_Stained_Glass_Pane
-    val conclamatus_Glyph: NEUItem get() = SkyblockItemsChunk22.conclamatus_Glyph
-    val stocking: NEUItem get() = SkyblockItemsChunk22.stocking
-    val aspect_of_the_End: NEUItem get() = SkyblockItemsChunk22.aspect_of_the_End
-    val hound__Rift_NPC_: NEUItem get() = SkyblockItemsChunk22.hound__Rift_NPC_
-    val drakuu__NPC_: NEUItem get() = SkyblockItemsChunk22.drakuu__NPC_
-    val tank_Zombie: NEUItem get() = SkyblockItemsChunk22.tank_Zombie
-    val magma_Cream_Distillate: NEUItem get() = SkyblockItemsChunk22.magma_Cream_Distillate
-    val haste_Ring: NEUItem get() = SkyblockItemsChunk22.haste_Ring
-    val maddox_Batphone: NEUItem get() = SkyblockItemsChunk22.maddox_Batphone
-    val undead_Ender_Dragon_Skin: NEUItem get() = SkyblockItemsChunk22.undead_Ender_Dragon_Skin
-    val brain_Freeze_Zombie_Skin: NEUItem get() = SkyblockItemsChunk22.brain_Freeze_Zombie_Skin
-    val oak_Wood_Stairs: NEUItem get() = SkyblockItemsChunk22.oak_Wood_Stairs
-    val subzero_Inverter: NEUItem get() = SkyblockItemsChunk22.subzero_Inverter
-    val bunny_Bench: NEUItem get() = SkyblockItemsChunk22.bunny_Bench
-    val bouncy_Boots: NEUItem get() = SkyblockItemsChunk22.bouncy_Boots
-    val bezal: NEUItem get() = SkyblockItemsChunk22.bezal
-    val cold_Enjoyer__NPC_: NEUItem get() = SkyblockItemsChunk22.cold_Enjoyer__NPC_
-    val fire_Protection_1: NEUItem get() = SkyblockItemsChunk22.fire_Protection_1
-    val fire_Protection_2: NEUItem get() = SkyblockItemsChunk22.fire_Protection_2
-    val fire_Protection_3: NEUItem get() = SkyblockItemsChunk22.fire_Protection_3
-    val fire_Protection_4: NEUItem get() = SkyblockItemsChunk22.fire_Protection_4
-    val fire_Protection_5: NEUItem get() = SkyblockItemsChunk22.fire_Protection_5
+    val white_Stained_Glass_Pane: NEUItem get() = SkyblockItemsChunk22.White_Stained_Glass_Pane
+    val conclamatus_Glyph: NEUItem get() = SkyblockItemsChunk22.Conclamatus_Glyph
+    val stocking: NEUItem get() = SkyblockItemsChunk22.Stocking
+    val aspect_of_the_End: NEUItem get() = SkyblockItemsChunk22.Aspect_of_the_End
+    val hound__Rift_NPC_: NEUItem get() = SkyblockItemsChunk22.Hound__Rift_NPC_
+    val drakuu__NPC_: NEUItem get() = SkyblockItemsChunk22.Drakuu__NPC_
+    val tank_Zombie: NEUItem get() = SkyblockItemsChunk22.Tank_Zombie
+    val magma_Cream_Distillate: NEUItem get() = SkyblockItemsChunk22.Magma_Cream_Distillate
+    val haste_Ring: NEUItem get() = SkyblockItemsChunk22.Haste_Ring
+    val maddox_Batphone: NEUItem get() = SkyblockItemsChunk22.Maddox_Batphone
+    val undead_Ender_Dragon_Skin: NEUItem get() = SkyblockItemsChunk22.Undead_Ender_Dragon_Skin
+    val brain_Freeze_Zombie_Skin: NEUItem get() = SkyblockItemsChunk22.Brain_Freeze_Zombie_Skin
+    val oak_Wood_Stairs: NEUItem get() = SkyblockItemsChunk22.Oak_Wood_Stairs
+    val subzero_Inverter: NEUItem get() = SkyblockItemsChunk22.Subzero_Inverter
+    val bunny_Bench: NEUItem get() = SkyblockItemsChunk22.Bunny_Bench
+    val bouncy_Boots: NEUItem get() = SkyblockItemsChunk22.Bouncy_Boots
+    val bezal: NEUItem get() = SkyblockItemsChunk22.Bezal
+    val cold_Enjoyer__NPC_: NEUItem get() = SkyblockItemsChunk22.Cold_Enjoyer__NPC_
+    val fire_Protection_1: NEUItem get() = SkyblockItemsChunk22.Fire_Protection_1
+    val fire_Protection_2: NEUItem get() = SkyblockItemsChunk22.Fire_Protection_2
+    val fire_Protection_3: NEUItem get() = SkyblockItemsChunk22.Fire_Protection_3
+    val fire_Protection_4: NEUItem get() = SkyblockItemsChunk22.Fire_Protection_4
+    val fire_Protection_5: NEUItem get() = SkyblockItemsChunk22.Fire_Protection_5
 
 /**
  * Read-only item properties that each delegate to the matching item in SkyblockItemsChunk22.
@@ -10950,104 +10950,104 @@ val bingo_Lava_Rod: NEUItem
      * here rather than surfacing at run time.
      */
     val healing_I_Potion: NEUItem
-        get() = SkyblockItemsChunk22.healing_I_Potion
+        get() = SkyblockItemsChunk22.Healing_I_Potion
 
     val healing_II_Potion: NEUItem
-        get() = SkyblockItemsChunk22.healing_II_Potion
+        get() = SkyblockItemsChunk22.Healing_II_Potion
 
     val snowfin: NEUItem
-        get() = SkyblockItemsChunk22.snowfin
+        get() = SkyblockItemsChunk22.Snowfin
 
     val burningsoul: NEUItem
-        get() = SkyblockItemsChunk22.burningsoul
+        get() = SkyblockItemsChunk22.Burningsoul
 
     /**
      * Declaration order carries no meaning here: the levels run 4, 5, 6, 1, 2, 3, and no getter
      * depends on another. Reordering or inserting properties changes nothing at run time.
      */
     val piscary_4: NEUItem
-        get() = SkyblockItemsChunk22.piscary_4
+        get() = SkyblockItemsChunk22.Piscary_4
 
     val piscary_5: NEUItem
-        get() = SkyblockItemsChunk22.piscary_5
+        get() = SkyblockItemsChunk22.Piscary_5
 
     val piscary_6: NEUItem
-        get() = SkyblockItemsChunk22.piscary_6
+        get() = SkyblockItemsChunk22.Piscary_6
 
     val piscary_1: NEUItem
-        get() = SkyblockItemsChunk22.piscary_1
+        get() = SkyblockItemsChunk22.Piscary_1
 
     val piscary_2: NEUItem
-        get() = SkyblockItemsChunk22.piscary_2
+        get() = SkyblockItemsChunk22.Piscary_2
 
     val piscary_3: NEUItem
-        get() = SkyblockItemsChunk22.piscary_3
+        get() = SkyblockItemsChunk22.Piscary_3
 
     val shiny_Orb: NEUItem
-        get() = SkyblockItemsChunk22.shiny_Orb
+        get() = SkyblockItemsChunk22.Shiny_Orb
 
     val dark_Purple_Dye: NEUItem
-        get() = SkyblockItemsChunk22.dark_Purple_Dye
+        get() = SkyblockItemsChunk22.Dark_Purple_Dye
 
     val young_Drake_Skin: NEUItem
-        get() = SkyblockItemsChunk22.young_Drake_Skin
+        get() = SkyblockItemsChunk22.Young_Drake_Skin
 
     val ice_Fairy_Subzero_Wisp_Skin: NEUItem
-        get() = SkyblockItemsChunk22.ice_Fairy_Subzero_Wisp_Skin
+        get() = SkyblockItemsChunk22.Ice_Fairy_Subzero_Wisp_Skin
 
     val poison_Sample: NEUItem
-        get() = SkyblockItemsChunk22.poison_Sample
+        get() = SkyblockItemsChunk22.Poison_Sample
 
     val booster_Cookie: NEUItem
-        get() = SkyblockItemsChunk22.booster_Cookie
+        get() = SkyblockItemsChunk22.Booster_Cookie
 
     val strong_Dragon_Fragment: NEUItem
-        get() = SkyblockItemsChunk22.strong_Dragon_Fragment
+        get() = SkyblockItemsChunk22.Strong_Dragon_Fragment
 
     val heat_Core: NEUItem
-        get() = SkyblockItemsChunk22.heat_Core
+        get() = SkyblockItemsChunk22.Heat_Core
 
     val ender_Dragon_3: NEUItem
-        get() = SkyblockItemsChunk22.ender_Dragon_3
+        get() = SkyblockItemsChunk22.Ender_Dragon_3
 
     val ender_Dragon_4: NEUItem
-        get() = SkyblockItemsChunk22.ender_Dragon_4
+        get() = SkyblockItemsChunk22.Ender_Dragon_4
 
     val medium_Fishing_Net: NEUItem
-        get() = SkyblockItemsChunk22.medium_Fishing_Net
+        get() = SkyblockItemsChunk22.Medium_Fishing_Net
 
     val carnival_Rod: NEUItem
-        get() = SkyblockItemsChunk22.carnival_Rod
+        get() = SkyblockItemsChunk22.Carnival_Rod
 
     val auto_Smelter: NEUItem
-        get() = SkyblockItemsChunk22.auto_Smelter
+        get() = SkyblockItemsChunk22.Auto_Smelter
 
     val sus_Rock_Skin: NEUItem
-        get() = SkyblockItemsChunk22.sus_Rock_Skin
+        get() = SkyblockItemsChunk22.Sus_Rock_Skin
 
     val beetroot: NEUItem
-        get() = SkyblockItemsChunk22.beetroot
+        get() = SkyblockItemsChunk22.Beetroot
 
     val ender_Knight_Skin: NEUItem
-        get() = SkyblockItemsChunk22.ender_Knight_Skin
+        get() = SkyblockItemsChunk22.Ender_Knight_Skin
 
     val atomsplit_Katana: NEUItem
-        get() = SkyblockItemsChunk22.atomsplit_Katana
+        get() = SkyblockItemsChunk22.Atomsplit_Katana
 
     val bamboo: NEUItem
-        get() = SkyblockItemsChunk22.bamboo
+        get() = SkyblockItemsChunk22.Bamboo
 
     val leather_Helmet: NEUItem
-        get() = SkyblockItemsChunk22.leather_Helmet
+        get() = SkyblockItemsChunk22.Leather_Helmet
 
     val candy_Bat_Skin: NEUItem
-        get() = SkyblockItemsChunk22.candy_Bat_Skin
+        get() = SkyblockItemsChunk22.Candy_Bat_Skin
 
     val spell_Powder: NEUItem
-        get() = SkyblockItemsChunk22.spell_Powder
+        get() = SkyblockItemsChunk22.Spell_Powder
 
     val magical_Water_Bucket: NEUItem
-        get() = SkyblockItemsChunk22.magical_Water_Bucket
+        get() = SkyblockItemsChunk22.Magical_Water_Bucket
 
     /**
      * Property names match their chunk member names character for character, including doubled and
@@ -11055,19 +11055,19 @@ val bingo_Lava_Rod: NEUItem
      * callers compile against, while the getter must still name the chunk member exactly.
      */
     val derpy__Mayor_: NEUItem
-        get() = SkyblockItemsChunk22.derpy__Mayor_
+        get() = SkyblockItemsChunk22.Derpy__Mayor_
 
     val aspect_of_the_Dragons: NEUItem
-        get() = SkyblockItemsChunk22.aspect_of_the_Dragons
+        get() = SkyblockItemsChunk22.Aspect_of_the_Dragons
 
     val heavy_Gabagool: NEUItem
-        get() = SkyblockItemsChunk22.heavy_Gabagool
+        get() = SkyblockItemsChunk22.Heavy_Gabagool
 
     val sharpened_Huntaxe___Dominus: NEUItem
-        get() = SkyblockItemsChunk22.sharpened_Huntaxe___Dominus
+        get() = SkyblockItemsChunk22.Sharpened_Huntaxe___Dominus
 
     val green_Candy: NEUItem
-        get() = SkyblockItemsChunk22.green_Candy
+        get() = SkyblockItemsChunk22.Green_Candy
 
     /**
      * From this property on, the source is SkyblockItemsChunk23 instead of SkyblockItemsChunk22.
@@ -11075,64 +11075,64 @@ val bingo_Lava_Rod: NEUItem
      * the getter target has to follow it, and the name callers use here stays the same.
      */
     val blue_Crush_Sheep_Skin: NEUItem
-        get() = SkyblockItemsChunk23.blue_Crush_Sheep_Skin
+        get() = SkyblockItemsChunk23.Blue_Crush_Sheep_Skin
 
     val pond_Squid__Sea_Creature_: NEUItem
-        get() = SkyblockItemsChunk23.pond_Squid__Sea_Creature_
+        get() = SkyblockItemsChunk23.Pond_Squid__Sea_Creature_
 
     val endstone_Protector: NEUItem
-        get() = SkyblockItemsChunk23.endstone_Protector
+        get() = SkyblockItemsChunk23.Endstone_Protector
 
     val living_Metal: NEUItem
-        get() = SkyblockItemsChunk23.living_Metal
+        get() = SkyblockItemsChunk23.Living_Metal
 
     val pest_Trap: NEUItem
-        get() = SkyblockItemsChunk23.pest_Trap
+        get() = SkyblockItemsChunk23.Pest_Trap
 
     val cute_Sloth_Hat_of_Celebration: NEUItem
-        get() = SkyblockItemsChunk23.cute_Sloth_Hat_of_Celebration
+        get() = SkyblockItemsChunk23.Cute_Sloth_Hat_of_Celebration
 
     val junk_Ring: NEUItem
-        get() = SkyblockItemsChunk23.junk_Ring
+        get() = SkyblockItemsChunk23.Junk_Ring
 
     val spruce_Fence_Gate: NEUItem
-        get() = SkyblockItemsChunk23.spruce_Fence_Gate
+        get() = SkyblockItemsChunk23.Spruce_Fence_Gate
 
     val enchanted_Packed_Ice: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Packed_Ice
+        get() = SkyblockItemsChunk23.Enchanted_Packed_Ice
 
     val tarantula_Broodfather_I__Boss_: NEUItem
-        get() = SkyblockItemsChunk23.tarantula_Broodfather_I__Boss_
+        get() = SkyblockItemsChunk23.Tarantula_Broodfather_I__Boss_
 
     val fiery_Aurora_Chestplate: NEUItem
-        get() = SkyblockItemsChunk23.fiery_Aurora_Chestplate
+        get() = SkyblockItemsChunk23.Fiery_Aurora_Chestplate
 
     val redstone_Chest_: NEUItem
-        get() = SkyblockItemsChunk23.redstone_Chest_
+        get() = SkyblockItemsChunk23.Redstone_Chest_
 
     val gillsplash_Gloves: NEUItem
-        get() = SkyblockItemsChunk23.gillsplash_Gloves
+        get() = SkyblockItemsChunk23.Gillsplash_Gloves
 
     val terror_Helmet: NEUItem
-        get() = SkyblockItemsChunk23.terror_Helmet
+        get() = SkyblockItemsChunk23.Terror_Helmet
 
     val elise__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.elise__NPC_
+        get() = SkyblockItemsChunk23.Elise__NPC_
 
     val torn_Cloth: NEUItem
-        get() = SkyblockItemsChunk23.torn_Cloth
+        get() = SkyblockItemsChunk23.Torn_Cloth
 
     val game_Breaker: NEUItem
-        get() = SkyblockItemsChunk23.game_Breaker
+        get() = SkyblockItemsChunk23.Game_Breaker
 
     val tarantula_Boots: NEUItem
-        get() = SkyblockItemsChunk23.tarantula_Boots
+        get() = SkyblockItemsChunk23.Tarantula_Boots
 
     val healing_Melon: NEUItem
-        get() = SkyblockItemsChunk23.healing_Melon
+        get() = SkyblockItemsChunk23.Healing_Melon
 
     val squire_Boots: NEUItem
-        get() = SkyblockItemsChunk23.squire_Boots
+        get() = SkyblockItemsChunk23.Squire_Boots
 
     /**
      * A leading double underscore is a legal Kotlin identifier. This name is as much part of the
@@ -11142,79 +11142,79 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk23.__Perfect_Citrine_Gemstone
 
     val edible_Seaweed: NEUItem
-        get() = SkyblockItemsChunk23.edible_Seaweed
+        get() = SkyblockItemsChunk23.Edible_Seaweed
 
     val icicle_Skin: NEUItem
-        get() = SkyblockItemsChunk23.icicle_Skin
+        get() = SkyblockItemsChunk23.Icicle_Skin
 
     val netherrack: NEUItem
-        get() = SkyblockItemsChunk23.netherrack
+        get() = SkyblockItemsChunk23.Netherrack
 
     val travel_Scroll_to_the_Bayou: NEUItem
-        get() = SkyblockItemsChunk23.travel_Scroll_to_the_Bayou
+        get() = SkyblockItemsChunk23.Travel_Scroll_to_the_Bayou
 
     val onyx_Plush_Baby_Yeti_Skin: NEUItem
-        get() = SkyblockItemsChunk23.onyx_Plush_Baby_Yeti_Skin
+        get() = SkyblockItemsChunk23.Onyx_Plush_Baby_Yeti_Skin
 
     val sweating_Rock_Skin: NEUItem
-        get() = SkyblockItemsChunk23.sweating_Rock_Skin
+        get() = SkyblockItemsChunk23.Sweating_Rock_Skin
 
     val agility_I_Potion: NEUItem
-        get() = SkyblockItemsChunk23.agility_I_Potion
+        get() = SkyblockItemsChunk23.Agility_I_Potion
 
     val wolf_Talisman: NEUItem
-        get() = SkyblockItemsChunk23.wolf_Talisman
+        get() = SkyblockItemsChunk23.Wolf_Talisman
 
     val slice_of_Red_Velvet_Cake: NEUItem
-        get() = SkyblockItemsChunk23.slice_of_Red_Velvet_Cake
+        get() = SkyblockItemsChunk23.Slice_of_Red_Velvet_Cake
 
     val agility_IV_Potion: NEUItem
-        get() = SkyblockItemsChunk23.agility_IV_Potion
+        get() = SkyblockItemsChunk23.Agility_IV_Potion
 
     val agility_II_Potion: NEUItem
-        get() = SkyblockItemsChunk23.agility_II_Potion
+        get() = SkyblockItemsChunk23.Agility_II_Potion
 
     val agility_III_Potion: NEUItem
-        get() = SkyblockItemsChunk23.agility_III_Potion
+        get() = SkyblockItemsChunk23.Agility_III_Potion
 
     val adaptive_Helmet: NEUItem
-        get() = SkyblockItemsChunk23.adaptive_Helmet
+        get() = SkyblockItemsChunk23.Adaptive_Helmet
 
     val onion: NEUItem
-        get() = SkyblockItemsChunk23.onion
+        get() = SkyblockItemsChunk23.Onion
 
     val glacite_Amalgamation: NEUItem
-        get() = SkyblockItemsChunk23.glacite_Amalgamation
+        get() = SkyblockItemsChunk23.Glacite_Amalgamation
 
     val oak_Log: NEUItem
-        get() = SkyblockItemsChunk23.oak_Log
+        get() = SkyblockItemsChunk23.Oak_Log
 
     val cherry_Blossom_Mithril_Golem_Skin: NEUItem
-        get() = SkyblockItemsChunk23.cherry_Blossom_Mithril_Golem_Skin
+        get() = SkyblockItemsChunk23.Cherry_Blossom_Mithril_Golem_Skin
 
     val lever: NEUItem
-        get() = SkyblockItemsChunk23.lever
+        get() = SkyblockItemsChunk23.Lever
 
     val edible_Mace: NEUItem
-        get() = SkyblockItemsChunk23.edible_Mace
+        get() = SkyblockItemsChunk23.Edible_Mace
 
     val old_Man_Garry__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.old_Man_Garry__NPC_
+        get() = SkyblockItemsChunk23.Old_Man_Garry__NPC_
 
     val golden_Bonzo_Head: NEUItem
-        get() = SkyblockItemsChunk23.golden_Bonzo_Head
+        get() = SkyblockItemsChunk23.Golden_Bonzo_Head
 
     val exalted_Lushlilac_Bonbon: NEUItem
-        get() = SkyblockItemsChunk23.exalted_Lushlilac_Bonbon
+        get() = SkyblockItemsChunk23.Exalted_Lushlilac_Bonbon
 
     val werewolf_Leggings: NEUItem
-        get() = SkyblockItemsChunk23.werewolf_Leggings
+        get() = SkyblockItemsChunk23.Werewolf_Leggings
 
     val gemstone_Mixture: NEUItem
-        get() = SkyblockItemsChunk23.gemstone_Mixture
+        get() = SkyblockItemsChunk23.Gemstone_Mixture
 
     val frozen_Adventurer__Miniboss_: NEUItem
-        get() = SkyblockItemsChunk23.frozen_Adventurer__Miniboss_
+        get() = SkyblockItemsChunk23.Frozen_Adventurer__Miniboss_
 
     /**
      * Each numbered level is its own property, and there is no lookup by index. Code that needs a
@@ -11222,176 +11222,176 @@ val bingo_Lava_Rod: NEUItem
      * property here and in the chunk.
      */
     val ice_Cold_1: NEUItem
-        get() = SkyblockItemsChunk23.ice_Cold_1
+        get() = SkyblockItemsChunk23.Ice_Cold_1
 
     val ice_Cold_2: NEUItem
-        get() = SkyblockItemsChunk23.ice_Cold_2
+        get() = SkyblockItemsChunk23.Ice_Cold_2
 
     val ice_Cold_3: NEUItem
-        get() = SkyblockItemsChunk23.ice_Cold_3
+        get() = SkyblockItemsChunk23.Ice_Cold_3
 
     val ice_Cold_4: NEUItem
-        get() = SkyblockItemsChunk23.ice_Cold_4
+        get() = SkyblockItemsChunk23.Ice_Cold_4
 
     val ice_Cold_5: NEUItem
-        get() = SkyblockItemsChunk23.ice_Cold_5
+        get() = SkyblockItemsChunk23.Ice_Cold_5
 
     val frost_Walker_1: NEUItem
-        get() = SkyblockItemsChunk23.frost_Walker_1
+        get() = SkyblockItemsChunk23.Frost_Walker_1
 
     val frost_Walker_2: NEUItem
-        get() = SkyblockItemsChunk23.frost_Walker_2
+        get() = SkyblockItemsChunk23.Frost_Walker_2
 
     val wolf__Monster_: NEUItem
-        get() = SkyblockItemsChunk23.wolf__Monster_
+        get() = SkyblockItemsChunk23.Wolf__Monster_
 
     val vanquisher__Monster_: NEUItem
-        get() = SkyblockItemsChunk23.vanquisher__Monster_
+        get() = SkyblockItemsChunk23.Vanquisher__Monster_
 
     val young_Dragon_Helmet: NEUItem
-        get() = SkyblockItemsChunk23.young_Dragon_Helmet
+        get() = SkyblockItemsChunk23.Young_Dragon_Helmet
 
     val medium_Husbandry_Sack: NEUItem
-        get() = SkyblockItemsChunk23.medium_Husbandry_Sack
+        get() = SkyblockItemsChunk23.Medium_Husbandry_Sack
 
     val fragilis__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.fragilis__NPC_
+        get() = SkyblockItemsChunk23.Fragilis__NPC_
 
     val super_Compactor_3000: NEUItem
-        get() = SkyblockItemsChunk23.super_Compactor_3000
+        get() = SkyblockItemsChunk23.Super_Compactor_3000
 
     val egg_Pile: NEUItem
-        get() = SkyblockItemsChunk23.egg_Pile
+        get() = SkyblockItemsChunk23.Egg_Pile
 
     val hot_Terror_Helmet: NEUItem
-        get() = SkyblockItemsChunk23.hot_Terror_Helmet
+        get() = SkyblockItemsChunk23.Hot_Terror_Helmet
 
     val jerry_Barn_Skin: NEUItem
-        get() = SkyblockItemsChunk23.jerry_Barn_Skin
+        get() = SkyblockItemsChunk23.Jerry_Barn_Skin
 
     val shimmering_Light_Tunic: NEUItem
-        get() = SkyblockItemsChunk23.shimmering_Light_Tunic
+        get() = SkyblockItemsChunk23.Shimmering_Light_Tunic
 
     val totem: NEUItem
-        get() = SkyblockItemsChunk23.totem
+        get() = SkyblockItemsChunk23.Totem
 
     val golden_Carrot: NEUItem
-        get() = SkyblockItemsChunk23.golden_Carrot
+        get() = SkyblockItemsChunk23.Golden_Carrot
 
     val droplet_Wisp: NEUItem
-        get() = SkyblockItemsChunk23.droplet_Wisp
+        get() = SkyblockItemsChunk23.Droplet_Wisp
 
     val velyna__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.velyna__NPC_
+        get() = SkyblockItemsChunk23.Velyna__NPC_
 
     val celestial_Storm_s_Helmet_Skin: NEUItem
-        get() = SkyblockItemsChunk23.celestial_Storm_s_Helmet_Skin
+        get() = SkyblockItemsChunk23.Celestial_Storm_s_Helmet_Skin
 
     val diamond_Chest_: NEUItem
-        get() = SkyblockItemsChunk23.diamond_Chest_
+        get() = SkyblockItemsChunk23.Diamond_Chest_
 
     val flamebreaker_Leggings: NEUItem
-        get() = SkyblockItemsChunk23.flamebreaker_Leggings
+        get() = SkyblockItemsChunk23.Flamebreaker_Leggings
 
     val hot_Hollow_Helmet: NEUItem
-        get() = SkyblockItemsChunk23.hot_Hollow_Helmet
+        get() = SkyblockItemsChunk23.Hot_Hollow_Helmet
 
     val zombie_Lord_Chestplate: NEUItem
-        get() = SkyblockItemsChunk23.zombie_Lord_Chestplate
+        get() = SkyblockItemsChunk23.Zombie_Lord_Chestplate
 
     val marigold__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.marigold__NPC_
+        get() = SkyblockItemsChunk23.Marigold__NPC_
 
     val boots_of_the_Pack: NEUItem
-        get() = SkyblockItemsChunk23.boots_of_the_Pack
+        get() = SkyblockItemsChunk23.Boots_of_the_Pack
 
     val catfish__Sea_Creature_: NEUItem
-        get() = SkyblockItemsChunk23.catfish__Sea_Creature_
+        get() = SkyblockItemsChunk23.Catfish__Sea_Creature_
 
     val snorkeling_Shoes: NEUItem
-        get() = SkyblockItemsChunk23.snorkeling_Shoes
+        get() = SkyblockItemsChunk23.Snorkeling_Shoes
 
     val superior_Dragon_Boots: NEUItem
-        get() = SkyblockItemsChunk23.superior_Dragon_Boots
+        get() = SkyblockItemsChunk23.Superior_Dragon_Boots
 
     val small_Frog_Treat: NEUItem
-        get() = SkyblockItemsChunk23.small_Frog_Treat
+        get() = SkyblockItemsChunk23.Small_Frog_Treat
 
     val golden_Hoe: NEUItem
-        get() = SkyblockItemsChunk23.golden_Hoe
+        get() = SkyblockItemsChunk23.Golden_Hoe
 
     val large_Fishing_Sack: NEUItem
-        get() = SkyblockItemsChunk23.large_Fishing_Sack
+        get() = SkyblockItemsChunk23.Large_Fishing_Sack
 
     val nurse_Shark__Sea_Creature_: NEUItem
-        get() = SkyblockItemsChunk23.nurse_Shark__Sea_Creature_
+        get() = SkyblockItemsChunk23.Nurse_Shark__Sea_Creature_
 
     val enchanted_Book_silk_touch: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Book_silk_touch
+        get() = SkyblockItemsChunk23.Enchanted_Book_silk_touch
 
     val seal_s_Treat_Bag: NEUItem
-        get() = SkyblockItemsChunk23.seal_s_Treat_Bag
+        get() = SkyblockItemsChunk23.Seal_s_Treat_Bag
 
     val __Flowery_Carpet_Rune_III: NEUItem
         get() = SkyblockItemsChunk23.__Flowery_Carpet_Rune_III
 
     val golden_Powder: NEUItem
-        get() = SkyblockItemsChunk23.golden_Powder
+        get() = SkyblockItemsChunk23.Golden_Powder
 
     val odexar__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.odexar__NPC_
+        get() = SkyblockItemsChunk23.Odexar__NPC_
 
     val enchanted_Carrot: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Carrot
+        get() = SkyblockItemsChunk23.Enchanted_Carrot
 
     val shaggy__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.shaggy__NPC_
+        get() = SkyblockItemsChunk23.Shaggy__NPC_
 
     val rose_Bouquet: NEUItem
-        get() = SkyblockItemsChunk23.rose_Bouquet
+        get() = SkyblockItemsChunk23.Rose_Bouquet
 
     val angler_Helmet: NEUItem
-        get() = SkyblockItemsChunk23.angler_Helmet
+        get() = SkyblockItemsChunk23.Angler_Helmet
 
     /**
      * The count is part of the name and comes from the chunk member, not from any arithmetic in
      * this class. A different stack size would need its own property.
      */
     val treasure_Bait_x16: NEUItem
-        get() = SkyblockItemsChunk23.treasure_Bait_x16
+        get() = SkyblockItemsChunk23.Treasure_Bait_x16
 
     val snorkeling_Pants: NEUItem
-        get() = SkyblockItemsChunk23.snorkeling_Pants
+        get() = SkyblockItemsChunk23.Snorkeling_Pants
 
     val flake_the_Fish: NEUItem
-        get() = SkyblockItemsChunk23.flake_the_Fish
+        get() = SkyblockItemsChunk23.Flake_the_Fish
 
     val chirping_Stereo: NEUItem
-        get() = SkyblockItemsChunk23.chirping_Stereo
+        get() = SkyblockItemsChunk23.Chirping_Stereo
 
     val pelt_Belt: NEUItem
-        get() = SkyblockItemsChunk23.pelt_Belt
+        get() = SkyblockItemsChunk23.Pelt_Belt
 
     val __Adaptive_Chestplate: NEUItem
         get() = SkyblockItemsChunk23.__Adaptive_Chestplate
 
     val teal_Holiday_Chest_Skin: NEUItem
-        get() = SkyblockItemsChunk23.teal_Holiday_Chest_Skin
+        get() = SkyblockItemsChunk23.Teal_Holiday_Chest_Skin
 
     val halloween_Candles: NEUItem
-        get() = SkyblockItemsChunk23.halloween_Candles
+        get() = SkyblockItemsChunk23.Halloween_Candles
 
     val hegemony_Artifact: NEUItem
-        get() = SkyblockItemsChunk23.hegemony_Artifact
+        get() = SkyblockItemsChunk23.Hegemony_Artifact
 
     val richard__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.richard__NPC_
+        get() = SkyblockItemsChunk23.Richard__NPC_
 
     val cracked_Piggy_Bank: NEUItem
-        get() = SkyblockItemsChunk23.cracked_Piggy_Bank
+        get() = SkyblockItemsChunk23.Cracked_Piggy_Bank
 
     val emissary_Lilith__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.emissary_Lilith__NPC_
+        get() = SkyblockItemsChunk23.Emissary_Lilith__NPC_
 
 // Each read-only property returns the NEUItem held by the matching property of a SkyblockItemsChunk object.
     /**
@@ -11400,103 +11400,103 @@ val bingo_Lava_Rod: NEUItem
      * returns the same items.
      */
     val gavin__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.gavin__NPC_
+        get() = SkyblockItemsChunk23.Gavin__NPC_
     val space_Helmet: NEUItem
-        get() = SkyblockItemsChunk23.space_Helmet
+        get() = SkyblockItemsChunk23.Space_Helmet
     val sugar_Cane_Minion_I: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_I
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_I
     val glacite_Walker__Monster_: NEUItem
-        get() = SkyblockItemsChunk23.glacite_Walker__Monster_
+        get() = SkyblockItemsChunk23.Glacite_Walker__Monster_
     val sugar_Cane_Minion_II: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_II
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_II
     val sugar_Cane_Minion_III: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_III
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_III
     val sugar_Cane_Minion_IV: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_IV
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_IV
     val enchanted_Sulphur_Cube: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Sulphur_Cube
+        get() = SkyblockItemsChunk23.Enchanted_Sulphur_Cube
     /**
      * Declaration order has no effect on lookups. Tier IX sits between IV and V here, and keeping
      * or changing that order changes no behaviour.
      */
     val sugar_Cane_Minion_IX: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_IX
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_IX
     val old_Dragon_Chestplate: NEUItem
-        get() = SkyblockItemsChunk23.old_Dragon_Chestplate
+        get() = SkyblockItemsChunk23.Old_Dragon_Chestplate
     val sugar_Cane_Minion_V: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_V
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_V
     val ice_Sofa: NEUItem
-        get() = SkyblockItemsChunk23.ice_Sofa
+        get() = SkyblockItemsChunk23.Ice_Sofa
     val sugar_Cane_Minion_VI: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_VI
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_VI
     val sugar_Cane_Minion_VII: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_VII
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_VII
     val sugar_Cane_Minion_VIII: NEUItem
-        get() = SkyblockItemsChunk23.sugar_Cane_Minion_VIII
+        get() = SkyblockItemsChunk23.Sugar_Cane_Minion_VIII
     val trap: NEUItem
-        get() = SkyblockItemsChunk23.trap
+        get() = SkyblockItemsChunk23.Trap
     val medium_Pocket_Black_Hole: NEUItem
-        get() = SkyblockItemsChunk23.medium_Pocket_Black_Hole
+        get() = SkyblockItemsChunk23.Medium_Pocket_Black_Hole
     val mysterious_Crop: NEUItem
-        get() = SkyblockItemsChunk23.mysterious_Crop
+        get() = SkyblockItemsChunk23.Mysterious_Crop
     val snowball_Spirit_Skin: NEUItem
-        get() = SkyblockItemsChunk23.snowball_Spirit_Skin
+        get() = SkyblockItemsChunk23.Snowball_Spirit_Skin
     val scarf_s_Studies: NEUItem
-        get() = SkyblockItemsChunk23.scarf_s_Studies
+        get() = SkyblockItemsChunk23.Scarf_s_Studies
     val gabagoey_Mixin: NEUItem
-        get() = SkyblockItemsChunk23.gabagoey_Mixin
+        get() = SkyblockItemsChunk23.Gabagoey_Mixin
     val cosmo__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk23.cosmo__Rift_NPC_
+        get() = SkyblockItemsChunk23.Cosmo__Rift_NPC_
     val burning_Crimson_Leggings: NEUItem
-        get() = SkyblockItemsChunk23.burning_Crimson_Leggings
+        get() = SkyblockItemsChunk23.Burning_Crimson_Leggings
     val enchanted_Melon: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Melon
+        get() = SkyblockItemsChunk23.Enchanted_Melon
     val sirius__Personal_Phone_Number: NEUItem
-        get() = SkyblockItemsChunk23.sirius__Personal_Phone_Number
+        get() = SkyblockItemsChunk23.Sirius__Personal_Phone_Number
     val golem_Hat: NEUItem
-        get() = SkyblockItemsChunk23.golem_Hat
+        get() = SkyblockItemsChunk23.Golem_Hat
     val redstone_Key: NEUItem
-        get() = SkyblockItemsChunk23.redstone_Key
+        get() = SkyblockItemsChunk23.Redstone_Key
     val mineral_Talisman: NEUItem
-        get() = SkyblockItemsChunk23.mineral_Talisman
+        get() = SkyblockItemsChunk23.Mineral_Talisman
     val sponge_Rod: NEUItem
-        get() = SkyblockItemsChunk23.sponge_Rod
+        get() = SkyblockItemsChunk23.Sponge_Rod
     /**
      * pet_Item_Saddle and saddle are separate properties that read separate chunk members.
      * Renaming one never redirects the other.
      */
     val pet_Item_Saddle: NEUItem
-        get() = SkyblockItemsChunk23.pet_Item_Saddle
+        get() = SkyblockItemsChunk23.Pet_Item_Saddle
     val saddle: NEUItem
-        get() = SkyblockItemsChunk23.saddle
+        get() = SkyblockItemsChunk23.Saddle
     val soul_Fish_BRONZE: NEUItem
-        get() = SkyblockItemsChunk23.soul_Fish_BRONZE
+        get() = SkyblockItemsChunk23.Soul_Fish_BRONZE
     val enchanted_Melon_Block: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Melon_Block
+        get() = SkyblockItemsChunk23.Enchanted_Melon_Block
     val dungeon_Sack: NEUItem
-        get() = SkyblockItemsChunk23.dungeon_Sack
+        get() = SkyblockItemsChunk23.Dungeon_Sack
     val gravity_Talisman: NEUItem
-        get() = SkyblockItemsChunk23.gravity_Talisman
+        get() = SkyblockItemsChunk23.Gravity_Talisman
     val sylvan: NEUItem
-        get() = SkyblockItemsChunk23.sylvan
+        get() = SkyblockItemsChunk23.Sylvan
     val enchanted_Pufferfish: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Pufferfish
+        get() = SkyblockItemsChunk23.Enchanted_Pufferfish
     val portal_Dye: NEUItem
-        get() = SkyblockItemsChunk23.portal_Dye
+        get() = SkyblockItemsChunk23.Portal_Dye
     val radiant_Power_Orb: NEUItem
-        get() = SkyblockItemsChunk23.radiant_Power_Orb
+        get() = SkyblockItemsChunk23.Radiant_Power_Orb
     val minion_Expander: NEUItem
-        get() = SkyblockItemsChunk23.minion_Expander
+        get() = SkyblockItemsChunk23.Minion_Expander
     val iron_Bars: NEUItem
-        get() = SkyblockItemsChunk23.iron_Bars
+        get() = SkyblockItemsChunk23.Iron_Bars
     val horn_of_Taurus: NEUItem
-        get() = SkyblockItemsChunk23.horn_of_Taurus
+        get() = SkyblockItemsChunk23.Horn_of_Taurus
     val living_Metal_Pantspawn: NEUItem
-        get() = SkyblockItemsChunk23.living_Metal_Pantspawn
+        get() = SkyblockItemsChunk23.Living_Metal_Pantspawn
     val enchanted_Hard_Stone: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Hard_Stone
+        get() = SkyblockItemsChunk23.Enchanted_Hard_Stone
     val ammonite: NEUItem
-        get() = SkyblockItemsChunk23.ammonite
+        get() = SkyblockItemsChunk23.Ammonite
     /**
      * Names with leading or doubled underscores must stay exactly as they are. Each getter is
      * bound by name to the chunk member of the same spelling, so any change has to be made in both
@@ -11505,95 +11505,95 @@ val bingo_Lava_Rod: NEUItem
     val __Flawed_Opal_Gemstone: NEUItem
         get() = SkyblockItemsChunk23.__Flawed_Opal_Gemstone
     val mutant_Tarantula__Miniboss_: NEUItem
-        get() = SkyblockItemsChunk23.mutant_Tarantula__Miniboss_
+        get() = SkyblockItemsChunk23.Mutant_Tarantula__Miniboss_
     val sniper_Bow: NEUItem
-        get() = SkyblockItemsChunk23.sniper_Bow
+        get() = SkyblockItemsChunk23.Sniper_Bow
     val mithril_Minion_V: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_V
+        get() = SkyblockItemsChunk23.Mithril_Minion_V
     /**
      * The digit inside this name is part of the identifier. It is not an index or a count, and
      * this class never parses it.
      */
     val argofay_Threebrother_1__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk23.argofay_Threebrother_1__Rift_NPC_
+        get() = SkyblockItemsChunk23.Argofay_Threebrother_1__Rift_NPC_
     val mithril_Minion_IV: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_IV
+        get() = SkyblockItemsChunk23.Mithril_Minion_IV
     val mithril_Minion_III: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_III
+        get() = SkyblockItemsChunk23.Mithril_Minion_III
     val cascade: NEUItem
-        get() = SkyblockItemsChunk23.cascade
+        get() = SkyblockItemsChunk23.Cascade
     val diamond_Hunter_Leggings: NEUItem
-        get() = SkyblockItemsChunk23.diamond_Hunter_Leggings
+        get() = SkyblockItemsChunk23.Diamond_Hunter_Leggings
     val mithril_Minion_II: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_II
+        get() = SkyblockItemsChunk23.Mithril_Minion_II
     val mithril_Minion_I: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_I
+        get() = SkyblockItemsChunk23.Mithril_Minion_I
     val golden_Dragon: NEUItem
-        get() = SkyblockItemsChunk23.golden_Dragon
+        get() = SkyblockItemsChunk23.Golden_Dragon
     val withermancer__Monster_: NEUItem
-        get() = SkyblockItemsChunk23.withermancer__Monster_
+        get() = SkyblockItemsChunk23.Withermancer__Monster_
     val mithril_Minion_IX: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_IX
+        get() = SkyblockItemsChunk23.Mithril_Minion_IX
     val mithril_Minion_VIII: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_VIII
+        get() = SkyblockItemsChunk23.Mithril_Minion_VIII
     val mithril_Minion_VII: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_VII
+        get() = SkyblockItemsChunk23.Mithril_Minion_VII
     val mithril_Minion_VI: NEUItem
-        get() = SkyblockItemsChunk23.mithril_Minion_VI
+        get() = SkyblockItemsChunk23.Mithril_Minion_VI
     val postcard: NEUItem
-        get() = SkyblockItemsChunk23.postcard
+        get() = SkyblockItemsChunk23.Postcard
     val venomous_I_Potion: NEUItem
-        get() = SkyblockItemsChunk23.venomous_I_Potion
+        get() = SkyblockItemsChunk23.Venomous_I_Potion
     val madame_Eleanor_Q__Goldsworth_III__NPC_: NEUItem
-        get() = SkyblockItemsChunk23.madame_Eleanor_Q__Goldsworth_III__NPC_
+        get() = SkyblockItemsChunk23.Madame_Eleanor_Q__Goldsworth_III__NPC_
     val hellfire_Rod: NEUItem
-        get() = SkyblockItemsChunk23.hellfire_Rod
+        get() = SkyblockItemsChunk23.Hellfire_Rod
     val venomous_II_Potion: NEUItem
-        get() = SkyblockItemsChunk23.venomous_II_Potion
+        get() = SkyblockItemsChunk23.Venomous_II_Potion
     val venomous_III_Potion: NEUItem
-        get() = SkyblockItemsChunk23.venomous_III_Potion
+        get() = SkyblockItemsChunk23.Venomous_III_Potion
     val golden_Jerry_Box: NEUItem
-        get() = SkyblockItemsChunk23.golden_Jerry_Box
+        get() = SkyblockItemsChunk23.Golden_Jerry_Box
     val green_Crab_Hat_of_Celebration: NEUItem
-        get() = SkyblockItemsChunk23.green_Crab_Hat_of_Celebration
+        get() = SkyblockItemsChunk23.Green_Crab_Hat_of_Celebration
     val venomous_IV_Potion: NEUItem
-        get() = SkyblockItemsChunk23.venomous_IV_Potion
+        get() = SkyblockItemsChunk23.Venomous_IV_Potion
     val fiery_Fervor_Chestplate: NEUItem
-        get() = SkyblockItemsChunk23.fiery_Fervor_Chestplate
+        get() = SkyblockItemsChunk23.Fiery_Fervor_Chestplate
     val zombie_Lord_Boots: NEUItem
-        get() = SkyblockItemsChunk23.zombie_Lord_Boots
+        get() = SkyblockItemsChunk23.Zombie_Lord_Boots
     val starfall_Seasoning: NEUItem
-        get() = SkyblockItemsChunk23.starfall_Seasoning
+        get() = SkyblockItemsChunk23.Starfall_Seasoning
     val rat_stronaut_Rat_Skin: NEUItem
-        get() = SkyblockItemsChunk23.rat_stronaut_Rat_Skin
+        get() = SkyblockItemsChunk23.Rat_stronaut_Rat_Skin
     val firmitas_Glyph: NEUItem
-        get() = SkyblockItemsChunk23.firmitas_Glyph
+        get() = SkyblockItemsChunk23.Firmitas_Glyph
     val iron_Shovel: NEUItem
-        get() = SkyblockItemsChunk23.iron_Shovel
+        get() = SkyblockItemsChunk23.Iron_Shovel
     val ender_Relic: NEUItem
-        get() = SkyblockItemsChunk23.ender_Relic
+        get() = SkyblockItemsChunk23.Ender_Relic
     val tight_Pants_Fragment: NEUItem
-        get() = SkyblockItemsChunk23.tight_Pants_Fragment
+        get() = SkyblockItemsChunk23.Tight_Pants_Fragment
     val enchanted_Ghast_Tear: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Ghast_Tear
+        get() = SkyblockItemsChunk23.Enchanted_Ghast_Tear
     val north_Star: NEUItem
-        get() = SkyblockItemsChunk23.north_Star
+        get() = SkyblockItemsChunk23.North_Star
     val enchanted_Cocoa_Beans: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Cocoa_Beans
+        get() = SkyblockItemsChunk23.Enchanted_Cocoa_Beans
     val true_Essence: NEUItem
-        get() = SkyblockItemsChunk23.true_Essence
+        get() = SkyblockItemsChunk23.True_Essence
     val magma_Rod: NEUItem
-        get() = SkyblockItemsChunk23.magma_Rod
+        get() = SkyblockItemsChunk23.Magma_Rod
     val carrot_Bait: NEUItem
-        get() = SkyblockItemsChunk23.carrot_Bait
+        get() = SkyblockItemsChunk23.Carrot_Bait
     val portal_to_the_Backwater_Bayou: NEUItem
-        get() = SkyblockItemsChunk23.portal_to_the_Backwater_Bayou
+        get() = SkyblockItemsChunk23.Portal_to_the_Backwater_Bayou
     val adaptive_Leggings: NEUItem
-        get() = SkyblockItemsChunk23.adaptive_Leggings
+        get() = SkyblockItemsChunk23.Adaptive_Leggings
     val executive_Sebastian__Monster_: NEUItem
-        get() = SkyblockItemsChunk23.executive_Sebastian__Monster_
+        get() = SkyblockItemsChunk23.Executive_Sebastian__Monster_
     val travel_Scroll_to_the_Trapper_s_Den: NEUItem
-        get() = SkyblockItemsChunk23.travel_Scroll_to_the_Trapper_s_Den
+        get() = SkyblockItemsChunk23.Travel_Scroll_to_the_Trapper_s_Den
     /**
      * The three Lavatears tiers are three independent properties, declared in the order III, II,
      * I. Nothing here derives one tier from another, so each must exist on the chunk under its own
@@ -11602,21 +11602,21 @@ val bingo_Lava_Rod: NEUItem
     val __Lavatears_Rune_III: NEUItem
         get() = SkyblockItemsChunk23.__Lavatears_Rune_III
     val enchanted_Ancient_Claw: NEUItem
-        get() = SkyblockItemsChunk23.enchanted_Ancient_Claw
+        get() = SkyblockItemsChunk23.Enchanted_Ancient_Claw
     val dwarven_O_s_Ore_Oats: NEUItem
-        get() = SkyblockItemsChunk23.dwarven_O_s_Ore_Oats
+        get() = SkyblockItemsChunk23.Dwarven_O_s_Ore_Oats
     val lovely_Picnic_Barn_Skin: NEUItem
-        get() = SkyblockItemsChunk23.lovely_Picnic_Barn_Skin
+        get() = SkyblockItemsChunk23.Lovely_Picnic_Barn_Skin
     val inferno_Demonlord_III__Boss_: NEUItem
-        get() = SkyblockItemsChunk23.inferno_Demonlord_III__Boss_
+        get() = SkyblockItemsChunk23.Inferno_Demonlord_III__Boss_
     val __Lavatears_Rune_II: NEUItem
         get() = SkyblockItemsChunk23.__Lavatears_Rune_II
     val yeti_Sword: NEUItem
-        get() = SkyblockItemsChunk23.yeti_Sword
+        get() = SkyblockItemsChunk23.Yeti_Sword
     val __Lavatears_Rune_I: NEUItem
         get() = SkyblockItemsChunk23.__Lavatears_Rune_I
     val madame_Eleanor_Q__Goldsworth_I__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk23.madame_Eleanor_Q__Goldsworth_I__Rift_NPC_
+        get() = SkyblockItemsChunk23.Madame_Eleanor_Q__Goldsworth_I__Rift_NPC_
     /**
      * From this line on, items come from SkyblockItemsChunk24 instead of SkyblockItemsChunk23. A
      * property can move between chunks only if the target chunk declares a member with the
@@ -11709,7 +11709,7 @@ val bingo_Lava_Rod: NEUItem
 
 // Exposes item lookups that forward to SkyblockItemsChunk24.
     // Getter
-    val Cactus_Minion_VII: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_VII
+    val Cactus_Minion_VII: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_VII
     /**
      * These properties have no backing field, so nothing is stored in this object. Every read runs
      * the getter and fetches the property from SkyblockItemsChunk24. The first such read triggers
@@ -11720,157 +11720,157 @@ val bingo_Lava_Rod: NEUItem
      * on SkyblockItemsChunk24, or this file stops compiling. Callers bind to these exact names, so
      * renaming one here breaks them even when the chunk is unchanged.
      */
-    val Cactus_Minion_VI: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_VI
-    val Cactus_Minion_IX: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_IX
-    val Cactus_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_VIII
-    val Frozen_Water_Pungi: NEUItem get() = SkyblockItemsChunk24.Frozen_Water_Pungi
-    val Kuudra_Follower_Relic: NEUItem get() = SkyblockItemsChunk24.Kuudra_Follower_Relic
-    val Shiny_Yellow_Rock: NEUItem get() = SkyblockItemsChunk24.Shiny_Yellow_Rock
-    val Yellow_Rock_of_Love: NEUItem get() = SkyblockItemsChunk24.Yellow_Rock_of_Love
-    val Mediocre_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Mediocre_Ring_of_Love
-    val Cactus_Minion_I: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_I
-    val Rubbish_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Rubbish_Ring_of_Love
-    val Purple_Candy: NEUItem get() = SkyblockItemsChunk24.Purple_Candy
-    val Cactus_Minion_III: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_III
-    val Cactus_Minion_II: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_II
-    val Cactus_Minion_V: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_V
-    val Cactus_Minion_IV: NEUItem get() = SkyblockItemsChunk24.Cactus_Minion_IV
-    val Magma_Cube_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_VIII
-    val Invaluable_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Invaluable_Ring_of_Love
-    val Magma_Cube_Minion_IX: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_IX
-    val Legendary_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Legendary_Ring_of_Love
-    val Redstone_Lamp: NEUItem get() = SkyblockItemsChunk24.Redstone_Lamp
-    val Magma_Cube_Minion_VI: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_VI
-    val Magma_Cube_Minion_VII: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_VII
-    val Dining_Table: NEUItem get() = SkyblockItemsChunk24.Dining_Table
-    val Enchanted_Flint: NEUItem get() = SkyblockItemsChunk24.Enchanted_Flint
-    val Modest_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Modest_Ring_of_Love
-    val Refined_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Refined_Ring_of_Love
-    val Classy_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Classy_Ring_of_Love
-    val Exquisite_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.Exquisite_Ring_of_Love
-    val Scarf_Fragment: NEUItem get() = SkyblockItemsChunk24.Scarf_Fragment
-    val Synthesizer_v1: NEUItem get() = SkyblockItemsChunk24.Synthesizer_v1
-    val Synthesizer_v2: NEUItem get() = SkyblockItemsChunk24.Synthesizer_v2
-    val Magma_Cube_Minion_I: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_I
-    val Birch_Fence: NEUItem get() = SkyblockItemsChunk24.Birch_Fence
-    val Magma_Cube_Minion_IV: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_IV
-    val Magma_Cube_Minion_V: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_V
-    val Synthesizer_v3: NEUItem get() = SkyblockItemsChunk24.Synthesizer_v3
-    val Magma_Cube_Minion_II: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_II
-    val Magma_Cube_Minion_III: NEUItem get() = SkyblockItemsChunk24.Magma_Cube_Minion_III
-    val Furball: NEUItem get() = SkyblockItemsChunk24.Furball
-    val Weather_Node: NEUItem get() = SkyblockItemsChunk24.Weather_Node
+    val Cactus_Minion_VI: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_VI
+    val Cactus_Minion_IX: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_IX
+    val Cactus_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_VIII
+    val Frozen_Water_Pungi: NEUItem get() = SkyblockItemsChunk24.frozen_Water_Pungi
+    val Kuudra_Follower_Relic: NEUItem get() = SkyblockItemsChunk24.kuudra_Follower_Relic
+    val Shiny_Yellow_Rock: NEUItem get() = SkyblockItemsChunk24.shiny_Yellow_Rock
+    val Yellow_Rock_of_Love: NEUItem get() = SkyblockItemsChunk24.yellow_Rock_of_Love
+    val Mediocre_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.mediocre_Ring_of_Love
+    val Cactus_Minion_I: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_I
+    val Rubbish_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.rubbish_Ring_of_Love
+    val Purple_Candy: NEUItem get() = SkyblockItemsChunk24.purple_Candy
+    val Cactus_Minion_III: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_III
+    val Cactus_Minion_II: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_II
+    val Cactus_Minion_V: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_V
+    val Cactus_Minion_IV: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_IV
+    val Magma_Cube_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_VIII
+    val Invaluable_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.invaluable_Ring_of_Love
+    val Magma_Cube_Minion_IX: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_IX
+    val Legendary_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.legendary_Ring_of_Love
+    val Redstone_Lamp: NEUItem get() = SkyblockItemsChunk24.redstone_Lamp
+    val Magma_Cube_Minion_VI: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_VI
+    val Magma_Cube_Minion_VII: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_VII
+    val Dining_Table: NEUItem get() = SkyblockItemsChunk24.dining_Table
+    val Enchanted_Flint: NEUItem get() = SkyblockItemsChunk24.enchanted_Flint
+    val Modest_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.modest_Ring_of_Love
+    val Refined_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.refined_Ring_of_Love
+    val Classy_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.classy_Ring_of_Love
+    val Exquisite_Ring_of_Love: NEUItem get() = SkyblockItemsChunk24.exquisite_Ring_of_Love
+    val Scarf_Fragment: NEUItem get() = SkyblockItemsChunk24.scarf_Fragment
+    val Synthesizer_v1: NEUItem get() = SkyblockItemsChunk24.synthesizer_v1
+    val Synthesizer_v2: NEUItem get() = SkyblockItemsChunk24.synthesizer_v2
+    val Magma_Cube_Minion_I: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_I
+    val Birch_Fence: NEUItem get() = SkyblockItemsChunk24.birch_Fence
+    val Magma_Cube_Minion_IV: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_IV
+    val Magma_Cube_Minion_V: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_V
+    val Synthesizer_v3: NEUItem get() = SkyblockItemsChunk24.synthesizer_v3
+    val Magma_Cube_Minion_II: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_II
+    val Magma_Cube_Minion_III: NEUItem get() = SkyblockItemsChunk24.magma_Cube_Minion_III
+    val Furball: NEUItem get() = SkyblockItemsChunk24.furball
+    val Weather_Node: NEUItem get() = SkyblockItemsChunk24.weather_Node
     /**
      * Names with doubled or trailing underscores are used exactly as the chunk declares them.
      * Changing the underscores on one side only breaks the reference.
      */
-    val Kaus__NPC_: NEUItem get() = SkyblockItemsChunk24.Kaus__NPC_
-    val Beach_Ball_Barn_Skin: NEUItem get() = SkyblockItemsChunk24.Beach_Ball_Barn_Skin
-    val Crow: NEUItem get() = SkyblockItemsChunk24.Crow
-    val Grumblefoot__NPC_: NEUItem get() = SkyblockItemsChunk24.Grumblefoot__NPC_
-    val Onyx_Crystal: NEUItem get() = SkyblockItemsChunk24.Onyx_Crystal
-    val Fake_Neuroscience_Degree: NEUItem get() = SkyblockItemsChunk24.Fake_Neuroscience_Degree
-    val Diamond_Professor_Head: NEUItem get() = SkyblockItemsChunk24.Diamond_Professor_Head
-    val Optical_Lens: NEUItem get() = SkyblockItemsChunk24.Optical_Lens
-    val Enchanted_Diamond_Block: NEUItem get() = SkyblockItemsChunk24.Enchanted_Diamond_Block
-    val Handy_Blood_Chalice: NEUItem get() = SkyblockItemsChunk24.Handy_Blood_Chalice
-    val Enchanted_Book_counter_strike: NEUItem get() = SkyblockItemsChunk24.Enchanted_Book_counter_strike
-    val Raw_Salmon: NEUItem get() = SkyblockItemsChunk24.Raw_Salmon
-    val Onyx_Black_Cat_Skin: NEUItem get() = SkyblockItemsChunk24.Onyx_Black_Cat_Skin
-    val Chameleon: NEUItem get() = SkyblockItemsChunk24.Chameleon
-    val Pufferfish: NEUItem get() = SkyblockItemsChunk24.Pufferfish
-    val Clownfish: NEUItem get() = SkyblockItemsChunk24.Clownfish
-    val Zombie_Hat: NEUItem get() = SkyblockItemsChunk24.Zombie_Hat
-    val Tortoise: NEUItem get() = SkyblockItemsChunk24.Tortoise
-    val Livid__Boss_: NEUItem get() = SkyblockItemsChunk24.Livid__Boss_
-    val Rainbow_Lamp: NEUItem get() = SkyblockItemsChunk24.Rainbow_Lamp
-    val Lavahorse_SILVER: NEUItem get() = SkyblockItemsChunk24.Lavahorse_SILVER
-    val Red_Belt: NEUItem get() = SkyblockItemsChunk24.Red_Belt
-    val Enchanted_Coal_Block: NEUItem get() = SkyblockItemsChunk24.Enchanted_Coal_Block
-    val Miner_Helmet: NEUItem get() = SkyblockItemsChunk24.Miner_Helmet
-    val Spooky_Pie__Year_69_: NEUItem get() = SkyblockItemsChunk24.Spooky_Pie__Year_69_
-    val Tera_Shell_Necklace: NEUItem get() = SkyblockItemsChunk24.Tera_Shell_Necklace
-    val Derpy_Rock_Skin: NEUItem get() = SkyblockItemsChunk24.Derpy_Rock_Skin
-    val Magma_Ammonite_Skin: NEUItem get() = SkyblockItemsChunk24.Magma_Ammonite_Skin
-    val Lattice_Bench: NEUItem get() = SkyblockItemsChunk24.Lattice_Bench
-    val Spectre_Dust: NEUItem get() = SkyblockItemsChunk24.Spectre_Dust
-    val Snow: NEUItem get() = SkyblockItemsChunk24.Snow
-    val Titanium_Necklace: NEUItem get() = SkyblockItemsChunk24.Titanium_Necklace
-    val Sugar_Cane: NEUItem get() = SkyblockItemsChunk24.Sugar_Cane
+    val Kaus__NPC_: NEUItem get() = SkyblockItemsChunk24.kaus__NPC_
+    val Beach_Ball_Barn_Skin: NEUItem get() = SkyblockItemsChunk24.beach_Ball_Barn_Skin
+    val Crow: NEUItem get() = SkyblockItemsChunk24.crow
+    val Grumblefoot__NPC_: NEUItem get() = SkyblockItemsChunk24.grumblefoot__NPC_
+    val Onyx_Crystal: NEUItem get() = SkyblockItemsChunk24.onyx_Crystal
+    val Fake_Neuroscience_Degree: NEUItem get() = SkyblockItemsChunk24.fake_Neuroscience_Degree
+    val Diamond_Professor_Head: NEUItem get() = SkyblockItemsChunk24.diamond_Professor_Head
+    val Optical_Lens: NEUItem get() = SkyblockItemsChunk24.optical_Lens
+    val Enchanted_Diamond_Block: NEUItem get() = SkyblockItemsChunk24.enchanted_Diamond_Block
+    val Handy_Blood_Chalice: NEUItem get() = SkyblockItemsChunk24.handy_Blood_Chalice
+    val Enchanted_Book_counter_strike: NEUItem get() = SkyblockItemsChunk24.enchanted_Book_counter_strike
+    val Raw_Salmon: NEUItem get() = SkyblockItemsChunk24.raw_Salmon
+    val Onyx_Black_Cat_Skin: NEUItem get() = SkyblockItemsChunk24.onyx_Black_Cat_Skin
+    val Chameleon: NEUItem get() = SkyblockItemsChunk24.chameleon
+    val Pufferfish: NEUItem get() = SkyblockItemsChunk24.pufferfish
+    val Clownfish: NEUItem get() = SkyblockItemsChunk24.clownfish
+    val Zombie_Hat: NEUItem get() = SkyblockItemsChunk24.zombie_Hat
+    val Tortoise: NEUItem get() = SkyblockItemsChunk24.tortoise
+    val Livid__Boss_: NEUItem get() = SkyblockItemsChunk24.livid__Boss_
+    val Rainbow_Lamp: NEUItem get() = SkyblockItemsChunk24.rainbow_Lamp
+    val Lavahorse_SILVER: NEUItem get() = SkyblockItemsChunk24.lavahorse_SILVER
+    val Red_Belt: NEUItem get() = SkyblockItemsChunk24.red_Belt
+    val Enchanted_Coal_Block: NEUItem get() = SkyblockItemsChunk24.enchanted_Coal_Block
+    val Miner_Helmet: NEUItem get() = SkyblockItemsChunk24.miner_Helmet
+    val Spooky_Pie__Year_69_: NEUItem get() = SkyblockItemsChunk24.spooky_Pie__Year_69_
+    val Tera_Shell_Necklace: NEUItem get() = SkyblockItemsChunk24.tera_Shell_Necklace
+    val Derpy_Rock_Skin: NEUItem get() = SkyblockItemsChunk24.derpy_Rock_Skin
+    val Magma_Ammonite_Skin: NEUItem get() = SkyblockItemsChunk24.magma_Ammonite_Skin
+    val Lattice_Bench: NEUItem get() = SkyblockItemsChunk24.lattice_Bench
+    val Spectre_Dust: NEUItem get() = SkyblockItemsChunk24.spectre_Dust
+    val Snow: NEUItem get() = SkyblockItemsChunk24.snow
+    val Titanium_Necklace: NEUItem get() = SkyblockItemsChunk24.titanium_Necklace
+    val Sugar_Cane: NEUItem get() = SkyblockItemsChunk24.sugar_Cane
     /**
      * This identifier contains a non-ASCII letter. Kotlin accepts Unicode letters in names, but
      * the source must be read as UTF-8 for this name to match the one declared on the chunk.
      * Callers must also spell it with the same character.
      */
-    val Fish_Chocolat_à_la_Vapeur: NEUItem get() = SkyblockItemsChunk24.Fish_Chocolat_à_la_Vapeur
-    val Tessellated_Ender_Pearl: NEUItem get() = SkyblockItemsChunk24.Tessellated_Ender_Pearl
-    val Blaze_4: NEUItem get() = SkyblockItemsChunk24.Blaze_4
-    val Blaze_3: NEUItem get() = SkyblockItemsChunk24.Blaze_3
-    val Skeleton_Grunt_Boots: NEUItem get() = SkyblockItemsChunk24.Skeleton_Grunt_Boots
-    val Ring_of_Power: NEUItem get() = SkyblockItemsChunk24.Ring_of_Power
-    val Vaccine_Ring: NEUItem get() = SkyblockItemsChunk24.Vaccine_Ring
-    val Exp_Share_Core: NEUItem get() = SkyblockItemsChunk24.Exp_Share_Core
-    val Sculptor_s_Axe: NEUItem get() = SkyblockItemsChunk24.Sculptor_s_Axe
-    val Lumber_Merchant__NPC_: NEUItem get() = SkyblockItemsChunk24.Lumber_Merchant__NPC_
-    val Travel_Scroll_to_the_End: NEUItem get() = SkyblockItemsChunk24.Travel_Scroll_to_the_End
-    val Poorly_Wrapped_Rock: NEUItem get() = SkyblockItemsChunk24.Poorly_Wrapped_Rock
-    val Pesthunter_s_Belt: NEUItem get() = SkyblockItemsChunk24.Pesthunter_s_Belt
-    val Move_Sam: NEUItem get() = SkyblockItemsChunk24.Move_Sam
-    val Slowness_VII_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_VII_Potion
-    val Atmospheric_Filter: NEUItem get() = SkyblockItemsChunk24.Atmospheric_Filter
-    val Slowness_VIII_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_VIII_Potion
-    val Fig_Trousers: NEUItem get() = SkyblockItemsChunk24.Fig_Trousers
-    val Sheep__Animal_: NEUItem get() = SkyblockItemsChunk24.Sheep__Animal_
-    val Starfall: NEUItem get() = SkyblockItemsChunk24.Starfall
-    val Emerald_Armor_Helmet: NEUItem get() = SkyblockItemsChunk24.Emerald_Armor_Helmet
-    val Silent_Death: NEUItem get() = SkyblockItemsChunk24.Silent_Death
-    val Rotten_Helmet: NEUItem get() = SkyblockItemsChunk24.Rotten_Helmet
-    val Holy_Dragon_Chestplate: NEUItem get() = SkyblockItemsChunk24.Holy_Dragon_Chestplate
-    val Zog_Anvil: NEUItem get() = SkyblockItemsChunk24.Zog_Anvil
-    val Sand_Minion_II: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_II
-    val Theoretical_Hoe_Cane_2: NEUItem get() = SkyblockItemsChunk24.Theoretical_Hoe_Cane_2
-    val Theoretical_Hoe_Cane_3: NEUItem get() = SkyblockItemsChunk24.Theoretical_Hoe_Cane_3
-    val Theoretical_Hoe_Cane_1: NEUItem get() = SkyblockItemsChunk24.Theoretical_Hoe_Cane_1
-    val Sand_Minion_I: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_I
-    val Sand_Minion_IV: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_IV
-    val Zodiac_Goat_Sheep_Skin: NEUItem get() = SkyblockItemsChunk24.Zodiac_Goat_Sheep_Skin
-    val Sand_Minion_III: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_III
-    val Sand_Minion_VI: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_VI
-    val Travel_Scroll_to_Crimson_Isle: NEUItem get() = SkyblockItemsChunk24.Travel_Scroll_to_Crimson_Isle
-    val Sand_Minion_V: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_V
-    val Slowness_III_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_III_Potion
-    val Sand_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_VIII
-    val Melon_Minion_I: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_I
-    val Slowness_IV_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_IV_Potion
-    val Sand_Minion_VII: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_VII
-    val Slowness_V_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_V_Potion
-    val Melon_Minion_II: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_II
-    val Slowness_VI_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_VI_Potion
-    val Sand_Minion_IX: NEUItem get() = SkyblockItemsChunk24.Sand_Minion_IX
-    val Glowstone_Distillate: NEUItem get() = SkyblockItemsChunk24.Glowstone_Distillate
-    val Melon_Minion_III: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_III
-    val Melon_Minion_IV: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_IV
-    val Garlacius__Rift_NPC_: NEUItem get() = SkyblockItemsChunk24.Garlacius__Rift_NPC_
-    val Bunny_TV: NEUItem get() = SkyblockItemsChunk24.Bunny_TV
-    val Melon_Minion_V: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_V
-    val Melon_Minion_VI: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_VI
-    val Slowness_I_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_I_Potion
-    val Melon_Minion_VII: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_VII
-    val Slowness_II_Potion: NEUItem get() = SkyblockItemsChunk24.Slowness_II_Potion
-    val Golem__Monster_: NEUItem get() = SkyblockItemsChunk24.Golem__Monster_
-    val Knockback_1: NEUItem get() = SkyblockItemsChunk24.Knockback_1
-    val Knockback_2: NEUItem get() = SkyblockItemsChunk24.Knockback_2
-    val Crystallized_Heart: NEUItem get() = SkyblockItemsChunk24.Crystallized_Heart
-    val Melon_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_VIII
-    val Experience_Bottle: NEUItem get() = SkyblockItemsChunk24.Experience_Bottle
-    val Crypt_Ghoul__Monster_: NEUItem get() = SkyblockItemsChunk24.Crypt_Ghoul__Monster_
-    val Melon_Minion_IX: NEUItem get() = SkyblockItemsChunk24.Melon_Minion_IX
+    val Fish_Chocolat_à_la_Vapeur: NEUItem get() = SkyblockItemsChunk24.fish_Chocolat_à_la_Vapeur
+    val Tessellated_Ender_Pearl: NEUItem get() = SkyblockItemsChunk24.tessellated_Ender_Pearl
+    val Blaze_4: NEUItem get() = SkyblockItemsChunk24.blaze_4
+    val Blaze_3: NEUItem get() = SkyblockItemsChunk24.blaze_3
+    val Skeleton_Grunt_Boots: NEUItem get() = SkyblockItemsChunk24.skeleton_Grunt_Boots
+    val Ring_of_Power: NEUItem get() = SkyblockItemsChunk24.ring_of_Power
+    val Vaccine_Ring: NEUItem get() = SkyblockItemsChunk24.vaccine_Ring
+    val Exp_Share_Core: NEUItem get() = SkyblockItemsChunk24.exp_Share_Core
+    val Sculptor_s_Axe: NEUItem get() = SkyblockItemsChunk24.sculptor_s_Axe
+    val Lumber_Merchant__NPC_: NEUItem get() = SkyblockItemsChunk24.lumber_Merchant__NPC_
+    val Travel_Scroll_to_the_End: NEUItem get() = SkyblockItemsChunk24.travel_Scroll_to_the_End
+    val Poorly_Wrapped_Rock: NEUItem get() = SkyblockItemsChunk24.poorly_Wrapped_Rock
+    val Pesthunter_s_Belt: NEUItem get() = SkyblockItemsChunk24.pesthunter_s_Belt
+    val Move_Sam: NEUItem get() = SkyblockItemsChunk24.move_Sam
+    val Slowness_VII_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_VII_Potion
+    val Atmospheric_Filter: NEUItem get() = SkyblockItemsChunk24.atmospheric_Filter
+    val Slowness_VIII_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_VIII_Potion
+    val Fig_Trousers: NEUItem get() = SkyblockItemsChunk24.fig_Trousers
+    val Sheep__Animal_: NEUItem get() = SkyblockItemsChunk24.sheep__Animal_
+    val Starfall: NEUItem get() = SkyblockItemsChunk24.starfall
+    val Emerald_Armor_Helmet: NEUItem get() = SkyblockItemsChunk24.emerald_Armor_Helmet
+    val Silent_Death: NEUItem get() = SkyblockItemsChunk24.silent_Death
+    val Rotten_Helmet: NEUItem get() = SkyblockItemsChunk24.rotten_Helmet
+    val Holy_Dragon_Chestplate: NEUItem get() = SkyblockItemsChunk24.holy_Dragon_Chestplate
+    val Zog_Anvil: NEUItem get() = SkyblockItemsChunk24.zog_Anvil
+    val Sand_Minion_II: NEUItem get() = SkyblockItemsChunk24.sand_Minion_II
+    val Theoretical_Hoe_Cane_2: NEUItem get() = SkyblockItemsChunk24.theoretical_Hoe_Cane_2
+    val Theoretical_Hoe_Cane_3: NEUItem get() = SkyblockItemsChunk24.theoretical_Hoe_Cane_3
+    val Theoretical_Hoe_Cane_1: NEUItem get() = SkyblockItemsChunk24.theoretical_Hoe_Cane_1
+    val Sand_Minion_I: NEUItem get() = SkyblockItemsChunk24.sand_Minion_I
+    val Sand_Minion_IV: NEUItem get() = SkyblockItemsChunk24.sand_Minion_IV
+    val Zodiac_Goat_Sheep_Skin: NEUItem get() = SkyblockItemsChunk24.zodiac_Goat_Sheep_Skin
+    val Sand_Minion_III: NEUItem get() = SkyblockItemsChunk24.sand_Minion_III
+    val Sand_Minion_VI: NEUItem get() = SkyblockItemsChunk24.sand_Minion_VI
+    val Travel_Scroll_to_Crimson_Isle: NEUItem get() = SkyblockItemsChunk24.travel_Scroll_to_Crimson_Isle
+    val Sand_Minion_V: NEUItem get() = SkyblockItemsChunk24.sand_Minion_V
+    val Slowness_III_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_III_Potion
+    val Sand_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.sand_Minion_VIII
+    val Melon_Minion_I: NEUItem get() = SkyblockItemsChunk24.melon_Minion_I
+    val Slowness_IV_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_IV_Potion
+    val Sand_Minion_VII: NEUItem get() = SkyblockItemsChunk24.sand_Minion_VII
+    val Slowness_V_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_V_Potion
+    val Melon_Minion_II: NEUItem get() = SkyblockItemsChunk24.melon_Minion_II
+    val Slowness_VI_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_VI_Potion
+    val Sand_Minion_IX: NEUItem get() = SkyblockItemsChunk24.sand_Minion_IX
+    val Glowstone_Distillate: NEUItem get() = SkyblockItemsChunk24.glowstone_Distillate
+    val Melon_Minion_III: NEUItem get() = SkyblockItemsChunk24.melon_Minion_III
+    val Melon_Minion_IV: NEUItem get() = SkyblockItemsChunk24.melon_Minion_IV
+    val Garlacius__Rift_NPC_: NEUItem get() = SkyblockItemsChunk24.garlacius__Rift_NPC_
+    val Bunny_TV: NEUItem get() = SkyblockItemsChunk24.bunny_TV
+    val Melon_Minion_V: NEUItem get() = SkyblockItemsChunk24.melon_Minion_V
+    val Melon_Minion_VI: NEUItem get() = SkyblockItemsChunk24.melon_Minion_VI
+    val Slowness_I_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_I_Potion
+    val Melon_Minion_VII: NEUItem get() = SkyblockItemsChunk24.melon_Minion_VII
+    val Slowness_II_Potion: NEUItem get() = SkyblockItemsChunk24.slowness_II_Potion
+    val Golem__Monster_: NEUItem get() = SkyblockItemsChunk24.golem__Monster_
+    val Knockback_1: NEUItem get() = SkyblockItemsChunk24.knockback_1
+    val Knockback_2: NEUItem get() = SkyblockItemsChunk24.knockback_2
+    val Crystallized_Heart: NEUItem get() = SkyblockItemsChunk24.crystallized_Heart
+    val Melon_Minion_VIII: NEUItem get() = SkyblockItemsChunk24.melon_Minion_VIII
+    val Experience_Bottle: NEUItem get() = SkyblockItemsChunk24.experience_Bottle
+    val Crypt_Ghoul__Monster_: NEUItem get() = SkyblockItemsChunk24.crypt_Ghoul__Monster_
+    val Melon_Minion_IX: NEUItem get() = SkyblockItemsChunk24.melon_Minion_IX
     /**
      * The getters are independent one-line forwards in no required order. Adding, removing or
      * moving one does not affect the others, as long as the chunk still declares the referenced
      * name.
      */
-    val Extreme_Bingo_Card__Extreme_Bingo__1_: NEUItem get() = SkyblockItemsChunk24.Extreme_Bingo_Card__Extreme_Bingo__1_
+    val Extreme_Bingo_Card__Extreme_Bingo__1_: NEUItem get() = SkyblockItemsChunk24.extreme_Bingo_Card__Extreme_Bingo__1_
 
 
 // Read-only accessors that forward each Skyblock item lookup to the matching chunk object,
@@ -11880,30 +11880,30 @@ val bingo_Lava_Rod: NEUItem
      * many costs only the bare object. Each getter reads its chunk's property on every call and
      * keeps nothing between calls.
      */
-    fun getPerfect_Boots___Tier_X(): NEUItem { return SkyblockItemsChunk24.Perfect_Boots___Tier_X }
-    fun getSqueaky_Toy(): NEUItem { return SkyblockItemsChunk24.Squeaky_Toy }
-    fun getPerfect_Boots___Tier_XII(): NEUItem { return SkyblockItemsChunk24.Perfect_Boots___Tier_XII }
-    fun getFinal_Destination_Helmet(): NEUItem { return SkyblockItemsChunk24.Final_Destination_Helmet }
-    fun getPerfect_Boots___Tier_XI(): NEUItem { return SkyblockItemsChunk24.Perfect_Boots___Tier_XI }
-    fun getPerfect_Boots___Tier_XIII(): NEUItem { return SkyblockItemsChunk24.Perfect_Boots___Tier_XIII }
-    fun getTarantula_Beast__Miniboss_(): NEUItem { return SkyblockItemsChunk24.Tarantula_Beast__Miniboss_ }
-    fun getGlacite_Jewel(): NEUItem { return SkyblockItemsChunk24.Glacite_Jewel }
-    fun getInferno_Vertex(): NEUItem { return SkyblockItemsChunk24.Inferno_Vertex }
-    fun getFossil_Excavotor__NPC_(): NEUItem { return SkyblockItemsChunk24.Fossil_Excavotor__NPC_ }
-    fun getOdger_s_Silver_Tooth(): NEUItem { return SkyblockItemsChunk24.Odger_s_Silver_Tooth }
-    fun getEnchanted_Sugar(): NEUItem { return SkyblockItemsChunk24.Enchanted_Sugar }
-    fun getPocket_Sack_in_a_Sack(): NEUItem { return SkyblockItemsChunk24.Pocket_Sack_in_a_Sack }
-    fun getWater_Breathing_III_Potion(): NEUItem { return SkyblockItemsChunk24.Water_Breathing_III_Potion }
-    fun getWater_Breathing_IV_Potion(): NEUItem { return SkyblockItemsChunk24.Water_Breathing_IV_Potion }
-    fun getWater_Breathing_I_Potion(): NEUItem { return SkyblockItemsChunk24.Water_Breathing_I_Potion }
-    fun getWater_Breathing_II_Potion(): NEUItem { return SkyblockItemsChunk24.Water_Breathing_II_Potion }
-    fun getPortal_to_Jungle_Island(): NEUItem { return SkyblockItemsChunk24.Portal_to_Jungle_Island }
-    fun getShifted__Rift_NPC_(): NEUItem { return SkyblockItemsChunk24.Shifted__Rift_NPC_ }
-    fun getWater_Breathing_V_Potion(): NEUItem { return SkyblockItemsChunk24.Water_Breathing_V_Potion }
-    fun getPurple_Crab_Hat_of_Celebration___2022_Edition(): NEUItem { return SkyblockItemsChunk24.Purple_Crab_Hat_of_Celebration___2022_Edition }
-    fun getWater_Breathing_VI_Potion(): NEUItem { return SkyblockItemsChunk24.Water_Breathing_VI_Potion }
-    fun getPhanflare(): NEUItem { return SkyblockItemsChunk24.Phanflare }
-    fun getGoblin__Monster_(): NEUItem { return SkyblockItemsChunk24.Goblin__Monster_ }
+    fun getPerfect_Boots___Tier_X(): NEUItem { return SkyblockItemsChunk24.perfect_Boots___Tier_X }
+    fun getSqueaky_Toy(): NEUItem { return SkyblockItemsChunk24.squeaky_Toy }
+    fun getPerfect_Boots___Tier_XII(): NEUItem { return SkyblockItemsChunk24.perfect_Boots___Tier_XII }
+    fun getFinal_Destination_Helmet(): NEUItem { return SkyblockItemsChunk24.final_Destination_Helmet }
+    fun getPerfect_Boots___Tier_XI(): NEUItem { return SkyblockItemsChunk24.perfect_Boots___Tier_XI }
+    fun getPerfect_Boots___Tier_XIII(): NEUItem { return SkyblockItemsChunk24.perfect_Boots___Tier_XIII }
+    fun getTarantula_Beast__Miniboss_(): NEUItem { return SkyblockItemsChunk24.tarantula_Beast__Miniboss_ }
+    fun getGlacite_Jewel(): NEUItem { return SkyblockItemsChunk24.glacite_Jewel }
+    fun getInferno_Vertex(): NEUItem { return SkyblockItemsChunk24.inferno_Vertex }
+    fun getFossil_Excavotor__NPC_(): NEUItem { return SkyblockItemsChunk24.fossil_Excavotor__NPC_ }
+    fun getOdger_s_Silver_Tooth(): NEUItem { return SkyblockItemsChunk24.odger_s_Silver_Tooth }
+    fun getEnchanted_Sugar(): NEUItem { return SkyblockItemsChunk24.enchanted_Sugar }
+    fun getPocket_Sack_in_a_Sack(): NEUItem { return SkyblockItemsChunk24.pocket_Sack_in_a_Sack }
+    fun getWater_Breathing_III_Potion(): NEUItem { return SkyblockItemsChunk24.water_Breathing_III_Potion }
+    fun getWater_Breathing_IV_Potion(): NEUItem { return SkyblockItemsChunk24.water_Breathing_IV_Potion }
+    fun getWater_Breathing_I_Potion(): NEUItem { return SkyblockItemsChunk24.water_Breathing_I_Potion }
+    fun getWater_Breathing_II_Potion(): NEUItem { return SkyblockItemsChunk24.water_Breathing_II_Potion }
+    fun getPortal_to_Jungle_Island(): NEUItem { return SkyblockItemsChunk24.portal_to_Jungle_Island }
+    fun getShifted__Rift_NPC_(): NEUItem { return SkyblockItemsChunk24.shifted__Rift_NPC_ }
+    fun getWater_Breathing_V_Potion(): NEUItem { return SkyblockItemsChunk24.water_Breathing_V_Potion }
+    fun getPurple_Crab_Hat_of_Celebration___2022_Edition(): NEUItem { return SkyblockItemsChunk24.purple_Crab_Hat_of_Celebration___2022_Edition }
+    fun getWater_Breathing_VI_Potion(): NEUItem { return SkyblockItemsChunk24.water_Breathing_VI_Potion }
+    fun getPhanflare(): NEUItem { return SkyblockItemsChunk24.phanflare }
+    fun getGoblin__Monster_(): NEUItem { return SkyblockItemsChunk24.goblin__Monster_ }
     /**
      * From here to the end, every getter reads from SkyblockItemsChunk25. The switch only marks
      * where the data is split between chunks. It groups nothing about the items themselves.
@@ -12042,37 +12042,37 @@ val bingo_Lava_Rod: NEUItem
      * two objects, so all instances see the same values.
      */
     val icy_Sinker: NEUItem
-        get() = SkyblockItemsChunk25.icy_Sinker
+        get() = SkyblockItemsChunk25.Icy_Sinker
 
     val bone_Necklace: NEUItem
-        get() = SkyblockItemsChunk25.bone_Necklace
+        get() = SkyblockItemsChunk25.Bone_Necklace
 
     val dr__Phear__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk25.dr__Phear__Rift_NPC_
+        get() = SkyblockItemsChunk25.Dr__Phear__Rift_NPC_
 
     val chicken_Leggs: NEUItem
-        get() = SkyblockItemsChunk25.chicken_Leggs
+        get() = SkyblockItemsChunk25.Chicken_Leggs
 
     val chain_of_the_End_Times: NEUItem
-        get() = SkyblockItemsChunk25.chain_of_the_End_Times
+        get() = SkyblockItemsChunk25.Chain_of_the_End_Times
 
     val bambloom: NEUItem
-        get() = SkyblockItemsChunk25.bambloom
+        get() = SkyblockItemsChunk25.Bambloom
 
     val wheat_Minion_XI: NEUItem
-        get() = SkyblockItemsChunk25.wheat_Minion_XI
+        get() = SkyblockItemsChunk25.Wheat_Minion_XI
 
     val wheat_Minion_XII: NEUItem
-        get() = SkyblockItemsChunk25.wheat_Minion_XII
+        get() = SkyblockItemsChunk25.Wheat_Minion_XII
 
     val fishing_Crystal: NEUItem
-        get() = SkyblockItemsChunk25.fishing_Crystal
+        get() = SkyblockItemsChunk25.Fishing_Crystal
 
     val wheat_Minion_X: NEUItem
-        get() = SkyblockItemsChunk25.wheat_Minion_X
+        get() = SkyblockItemsChunk25.Wheat_Minion_X
 
     val hardened_Diamond_Leggings: NEUItem
-        get() = SkyblockItemsChunk25.hardened_Diamond_Leggings
+        get() = SkyblockItemsChunk25.Hardened_Diamond_Leggings
 
     /**
      * Numbered variants are not kept in numeric order here: lure_3 comes before lure_1, and
@@ -12080,163 +12080,163 @@ val bingo_Lava_Rod: NEUItem
      * member up by name, never by position.
      */
     val lure_3: NEUItem
-        get() = SkyblockItemsChunk25.lure_3
+        get() = SkyblockItemsChunk25.Lure_3
 
     val lure_4: NEUItem
-        get() = SkyblockItemsChunk25.lure_4
+        get() = SkyblockItemsChunk25.Lure_4
 
     val lure_5: NEUItem
-        get() = SkyblockItemsChunk25.lure_5
+        get() = SkyblockItemsChunk25.Lure_5
 
     val lure_6: NEUItem
-        get() = SkyblockItemsChunk25.lure_6
+        get() = SkyblockItemsChunk25.Lure_6
 
     val lure_1: NEUItem
-        get() = SkyblockItemsChunk25.lure_1
+        get() = SkyblockItemsChunk25.Lure_1
 
     val lure_2: NEUItem
-        get() = SkyblockItemsChunk25.lure_2
+        get() = SkyblockItemsChunk25.Lure_2
 
     val moody_Grappleshot: NEUItem
-        get() = SkyblockItemsChunk25.moody_Grappleshot
+        get() = SkyblockItemsChunk25.Moody_Grappleshot
 
     val zombie_Skeleton_Horse_Skin: NEUItem
-        get() = SkyblockItemsChunk25.zombie_Skeleton_Horse_Skin
+        get() = SkyblockItemsChunk25.Zombie_Skeleton_Horse_Skin
 
     val wither_Spectre__Monster_: NEUItem
-        get() = SkyblockItemsChunk25.wither_Spectre__Monster_
+        get() = SkyblockItemsChunk25.Wither_Spectre__Monster_
 
     val haste_Block: NEUItem
-        get() = SkyblockItemsChunk25.haste_Block
+        get() = SkyblockItemsChunk25.Haste_Block
 
     val enchanted_Vinesap: NEUItem
-        get() = SkyblockItemsChunk25.enchanted_Vinesap
+        get() = SkyblockItemsChunk25.Enchanted_Vinesap
 
     val ultimate_Wisdom_3: NEUItem
-        get() = SkyblockItemsChunk25.ultimate_Wisdom_3
+        get() = SkyblockItemsChunk25.Ultimate_Wisdom_3
 
     val ultimate_Wisdom_2: NEUItem
-        get() = SkyblockItemsChunk25.ultimate_Wisdom_2
+        get() = SkyblockItemsChunk25.Ultimate_Wisdom_2
 
     val ultimate_Wisdom_1: NEUItem
-        get() = SkyblockItemsChunk25.ultimate_Wisdom_1
+        get() = SkyblockItemsChunk25.Ultimate_Wisdom_1
 
     val ultimate_Wisdom_5: NEUItem
-        get() = SkyblockItemsChunk25.ultimate_Wisdom_5
+        get() = SkyblockItemsChunk25.Ultimate_Wisdom_5
 
     val ultimate_Wisdom_4: NEUItem
-        get() = SkyblockItemsChunk25.ultimate_Wisdom_4
+        get() = SkyblockItemsChunk25.Ultimate_Wisdom_4
 
     val nearly_Coherent_doR_gnihsiF: NEUItem
-        get() = SkyblockItemsChunk25.nearly_Coherent_doR_gnihsiF
+        get() = SkyblockItemsChunk25.Nearly_Coherent_doR_gnihsiF
 
     val turbo_Mushrooms_2: NEUItem
-        get() = SkyblockItemsChunk25.turbo_Mushrooms_2
+        get() = SkyblockItemsChunk25.Turbo_Mushrooms_2
 
     val turbo_Mushrooms_1: NEUItem
-        get() = SkyblockItemsChunk25.turbo_Mushrooms_1
+        get() = SkyblockItemsChunk25.Turbo_Mushrooms_1
 
     val turbo_Mushrooms_4: NEUItem
-        get() = SkyblockItemsChunk25.turbo_Mushrooms_4
+        get() = SkyblockItemsChunk25.Turbo_Mushrooms_4
 
     val turbo_Mushrooms_3: NEUItem
-        get() = SkyblockItemsChunk25.turbo_Mushrooms_3
+        get() = SkyblockItemsChunk25.Turbo_Mushrooms_3
 
     val turbo_Mushrooms_5: NEUItem
-        get() = SkyblockItemsChunk25.turbo_Mushrooms_5
+        get() = SkyblockItemsChunk25.Turbo_Mushrooms_5
 
     val critical_2: NEUItem
-        get() = SkyblockItemsChunk25.critical_2
+        get() = SkyblockItemsChunk25.Critical_2
 
     val critical_3: NEUItem
-        get() = SkyblockItemsChunk25.critical_3
+        get() = SkyblockItemsChunk25.Critical_3
 
     val critical_1: NEUItem
-        get() = SkyblockItemsChunk25.critical_1
+        get() = SkyblockItemsChunk25.Critical_1
 
     val critical_6: NEUItem
-        get() = SkyblockItemsChunk25.critical_6
+        get() = SkyblockItemsChunk25.Critical_6
 
     val critical_7: NEUItem
-        get() = SkyblockItemsChunk25.critical_7
+        get() = SkyblockItemsChunk25.Critical_7
 
     val critical_4: NEUItem
-        get() = SkyblockItemsChunk25.critical_4
+        get() = SkyblockItemsChunk25.Critical_4
 
     val critical_5: NEUItem
-        get() = SkyblockItemsChunk25.critical_5
+        get() = SkyblockItemsChunk25.Critical_5
 
     val iron_Helmet: NEUItem
-        get() = SkyblockItemsChunk25.iron_Helmet
+        get() = SkyblockItemsChunk25.Iron_Helmet
 
     val cropeetle: NEUItem
-        get() = SkyblockItemsChunk25.cropeetle
+        get() = SkyblockItemsChunk25.Cropeetle
 
     val spirit_Shortbow: NEUItem
-        get() = SkyblockItemsChunk25.spirit_Shortbow
+        get() = SkyblockItemsChunk25.Spirit_Shortbow
 
     val warning_Flare: NEUItem
-        get() = SkyblockItemsChunk25.warning_Flare
+        get() = SkyblockItemsChunk25.Warning_Flare
 
     val skeleton_Key: NEUItem
-        get() = SkyblockItemsChunk25.skeleton_Key
+        get() = SkyblockItemsChunk25.Skeleton_Key
 
     val bit: NEUItem
-        get() = SkyblockItemsChunk25.bit
+        get() = SkyblockItemsChunk25.Bit
 
     val farm_Merchant__NPC_: NEUItem
-        get() = SkyblockItemsChunk25.farm_Merchant__NPC_
+        get() = SkyblockItemsChunk25.Farm_Merchant__NPC_
 
     val zodiac_Horse_Reindeer_Skin: NEUItem
-        get() = SkyblockItemsChunk25.zodiac_Horse_Reindeer_Skin
+        get() = SkyblockItemsChunk25.Zodiac_Horse_Reindeer_Skin
 
     val packed_Ice: NEUItem
-        get() = SkyblockItemsChunk25.packed_Ice
+        get() = SkyblockItemsChunk25.Packed_Ice
 
     val field_Mouse__Pest_: NEUItem
-        get() = SkyblockItemsChunk25.field_Mouse__Pest_
+        get() = SkyblockItemsChunk25.Field_Mouse__Pest_
 
     val young_Dragon_Leggings: NEUItem
-        get() = SkyblockItemsChunk25.young_Dragon_Leggings
+        get() = SkyblockItemsChunk25.Young_Dragon_Leggings
 
     val clipped_Wings: NEUItem
-        get() = SkyblockItemsChunk25.clipped_Wings
+        get() = SkyblockItemsChunk25.Clipped_Wings
 
     val compass: NEUItem
-        get() = SkyblockItemsChunk25.compass
+        get() = SkyblockItemsChunk25.Compass
 
     val a_Beginner_s_Guide_to_Pesthunting: NEUItem
-        get() = SkyblockItemsChunk25.a_Beginner_s_Guide_to_Pesthunting
+        get() = SkyblockItemsChunk25.A_Beginner_s_Guide_to_Pesthunting
 
     val large_Nether_Sack: NEUItem
-        get() = SkyblockItemsChunk25.large_Nether_Sack
+        get() = SkyblockItemsChunk25.Large_Nether_Sack
 
     val silver_Magmafish: NEUItem
-        get() = SkyblockItemsChunk25.silver_Magmafish
+        get() = SkyblockItemsChunk25.Silver_Magmafish
 
     val red_Claw_Egg: NEUItem
-        get() = SkyblockItemsChunk25.red_Claw_Egg
+        get() = SkyblockItemsChunk25.Red_Claw_Egg
 
     val bat_the_Fish: NEUItem
-        get() = SkyblockItemsChunk25.bat_the_Fish
+        get() = SkyblockItemsChunk25.Bat_the_Fish
 
     val undead_Essence: NEUItem
-        get() = SkyblockItemsChunk25.undead_Essence
+        get() = SkyblockItemsChunk25.Undead_Essence
 
     val offea__NPC_: NEUItem
-        get() = SkyblockItemsChunk25.offea__NPC_
+        get() = SkyblockItemsChunk25.Offea__NPC_
 
     val arachne_Crystal: NEUItem
-        get() = SkyblockItemsChunk25.arachne_Crystal
+        get() = SkyblockItemsChunk25.Arachne_Crystal
 
     val dragon_Claw: NEUItem
-        get() = SkyblockItemsChunk25.dragon_Claw
+        get() = SkyblockItemsChunk25.Dragon_Claw
 
     val seal_Minion_Skin: NEUItem
-        get() = SkyblockItemsChunk25.seal_Minion_Skin
+        get() = SkyblockItemsChunk25.Seal_Minion_Skin
 
     val spiked_Atrocity: NEUItem
-        get() = SkyblockItemsChunk25.spiked_Atrocity
+        get() = SkyblockItemsChunk25.Spiked_Atrocity
 
     /**
      * Each getter has the same name as the chunk property it returns, leading underscores
@@ -12247,79 +12247,79 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk25.__Jerry_Rune_III
 
     val magma_Lord_Boots: NEUItem
-        get() = SkyblockItemsChunk25.magma_Lord_Boots
+        get() = SkyblockItemsChunk25.Magma_Lord_Boots
 
     val reaper_Chestplate: NEUItem
-        get() = SkyblockItemsChunk25.reaper_Chestplate
+        get() = SkyblockItemsChunk25.Reaper_Chestplate
 
     val rail: NEUItem
-        get() = SkyblockItemsChunk25.rail
+        get() = SkyblockItemsChunk25.Rail
 
     val large_Foraging_Sack: NEUItem
-        get() = SkyblockItemsChunk25.large_Foraging_Sack
+        get() = SkyblockItemsChunk25.Large_Foraging_Sack
 
     val orb_of_Energy: NEUItem
-        get() = SkyblockItemsChunk25.orb_of_Energy
+        get() = SkyblockItemsChunk25.Orb_of_Energy
 
     val diamond_Sadan_Head: NEUItem
-        get() = SkyblockItemsChunk25.diamond_Sadan_Head
+        get() = SkyblockItemsChunk25.Diamond_Sadan_Head
 
     val diamond_Boots: NEUItem
-        get() = SkyblockItemsChunk25.diamond_Boots
+        get() = SkyblockItemsChunk25.Diamond_Boots
 
     val fine_Flour: NEUItem
-        get() = SkyblockItemsChunk25.fine_Flour
+        get() = SkyblockItemsChunk25.Fine_Flour
 
     val ice_Lolly_Minion_Skin: NEUItem
-        get() = SkyblockItemsChunk25.ice_Lolly_Minion_Skin
+        get() = SkyblockItemsChunk25.Ice_Lolly_Minion_Skin
 
     val large_Gemstone_Sack: NEUItem
-        get() = SkyblockItemsChunk25.large_Gemstone_Sack
+        get() = SkyblockItemsChunk25.Large_Gemstone_Sack
 
     val blaze_Wax: NEUItem
-        get() = SkyblockItemsChunk25.blaze_Wax
+        get() = SkyblockItemsChunk25.Blaze_Wax
 
     val hard_Stone: NEUItem
-        get() = SkyblockItemsChunk25.hard_Stone
+        get() = SkyblockItemsChunk25.Hard_Stone
 
     val __Flawless_Jade_Gemstone: NEUItem
         get() = SkyblockItemsChunk25.__Flawless_Jade_Gemstone
 
     val scavenged_Emerald_Hammer: NEUItem
-        get() = SkyblockItemsChunk25.scavenged_Emerald_Hammer
+        get() = SkyblockItemsChunk25.Scavenged_Emerald_Hammer
 
     val florid_Zombie_Sword: NEUItem
-        get() = SkyblockItemsChunk25.florid_Zombie_Sword
+        get() = SkyblockItemsChunk25.Florid_Zombie_Sword
 
     val __Bonzo_s_Mask: NEUItem
         get() = SkyblockItemsChunk25.__Bonzo_s_Mask
 
     val hellwisp: NEUItem
-        get() = SkyblockItemsChunk25.hellwisp
+        get() = SkyblockItemsChunk25.Hellwisp
 
     val tiger_Shark__Sea_Creature_: NEUItem
-        get() = SkyblockItemsChunk25.tiger_Shark__Sea_Creature_
+        get() = SkyblockItemsChunk25.Tiger_Shark__Sea_Creature_
 
     val first_Master_Star: NEUItem
-        get() = SkyblockItemsChunk25.first_Master_Star
+        get() = SkyblockItemsChunk25.First_Master_Star
 
     val wyld_Helmet_on_a_Helmet: NEUItem
-        get() = SkyblockItemsChunk25.wyld_Helmet_on_a_Helmet
+        get() = SkyblockItemsChunk25.Wyld_Helmet_on_a_Helmet
 
     val flower_Bed: NEUItem
-        get() = SkyblockItemsChunk25.flower_Bed
+        get() = SkyblockItemsChunk25.Flower_Bed
 
     val overflux_Power_Orb: NEUItem
-        get() = SkyblockItemsChunk25.overflux_Power_Orb
+        get() = SkyblockItemsChunk25.Overflux_Power_Orb
 
     val enchanted_Diamond: NEUItem
-        get() = SkyblockItemsChunk25.enchanted_Diamond
+        get() = SkyblockItemsChunk25.Enchanted_Diamond
 
     val golden_Apple: NEUItem
-        get() = SkyblockItemsChunk25.golden_Apple
+        get() = SkyblockItemsChunk25.Golden_Apple
 
     val horns_of_Torment: NEUItem
-        get() = SkyblockItemsChunk25.horns_of_Torment
+        get() = SkyblockItemsChunk25.Horns_of_Torment
 
     /**
      * From here on every getter reads SkyblockItemsChunk26. Reading one of these initializes only
@@ -12488,159 +12488,159 @@ val bingo_Lava_Rod: NEUItem
      * returns whatever that member yields at that moment. An instance of this class stores
      * nothing, so any number of instances see the same items.
      */
-    val Farming_Island: NEUItem get() = SkyblockItemsChunk26.Farming_Island
-    val Squid_Boots: NEUItem get() = SkyblockItemsChunk26.Squid_Boots
-    val Chicken_Hat: NEUItem get() = SkyblockItemsChunk26.Chicken_Hat
-    val Forest_Biome_Stick: NEUItem get() = SkyblockItemsChunk26.Forest_Biome_Stick
-    val Rekindled_Ember_Fragment: NEUItem get() = SkyblockItemsChunk26.Rekindled_Ember_Fragment
-    val Diamond_Livid_Head: NEUItem get() = SkyblockItemsChunk26.Diamond_Livid_Head
-    val Etherwarp_Conduit: NEUItem get() = SkyblockItemsChunk26.Etherwarp_Conduit
+    val Farming_Island: NEUItem get() = SkyblockItemsChunk26.farming_Island
+    val Squid_Boots: NEUItem get() = SkyblockItemsChunk26.squid_Boots
+    val Chicken_Hat: NEUItem get() = SkyblockItemsChunk26.chicken_Hat
+    val Forest_Biome_Stick: NEUItem get() = SkyblockItemsChunk26.forest_Biome_Stick
+    val Rekindled_Ember_Fragment: NEUItem get() = SkyblockItemsChunk26.rekindled_Ember_Fragment
+    val Diamond_Livid_Head: NEUItem get() = SkyblockItemsChunk26.diamond_Livid_Head
+    val Etherwarp_Conduit: NEUItem get() = SkyblockItemsChunk26.etherwarp_Conduit
     /**
      * Property names repeat the chunk's member names exactly, doubled and leading underscores
      * included. Renaming a member on either side without the other stops this file compiling.
      */
-    val Wither_Gourd__Monster_: NEUItem get() = SkyblockItemsChunk26.Wither_Gourd__Monster_
-    val Tears_Sloth_Hat_of_Celebration: NEUItem get() = SkyblockItemsChunk26.Tears_Sloth_Hat_of_Celebration
-    val Wooden_Shovel: NEUItem get() = SkyblockItemsChunk26.Wooden_Shovel
-    val Black_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.Black_Stained_Glass
-    val Cactus_Boots: NEUItem get() = SkyblockItemsChunk26.Cactus_Boots
-    val Joyful_Viking__NPC_: NEUItem get() = SkyblockItemsChunk26.Joyful_Viking__NPC_
-    val Dark_Claymore: NEUItem get() = SkyblockItemsChunk26.Dark_Claymore
-    val Arachne_s_Gloves: NEUItem get() = SkyblockItemsChunk26.Arachne_s_Gloves
-    val Enchanted_Sand: NEUItem get() = SkyblockItemsChunk26.Enchanted_Sand
-    val Purple_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.Purple_Stained_Glass
-    val Mimic_Fragment: NEUItem get() = SkyblockItemsChunk26.Mimic_Fragment
-    val Blood_Donor_Talisman: NEUItem get() = SkyblockItemsChunk26.Blood_Donor_Talisman
-    val Enchanted_Dandelion: NEUItem get() = SkyblockItemsChunk26.Enchanted_Dandelion
-    val Green_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.Green_Stained_Glass
-    val Surfboard: NEUItem get() = SkyblockItemsChunk26.Surfboard
-    val Red_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.Red_Stained_Glass
-    val Blue_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.Blue_Stained_Glass
-    val Brown_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.Brown_Stained_Glass
-    val Snow_Union_I: NEUItem get() = SkyblockItemsChunk26.Snow_Union_I
-    val Small_Mining_Sack: NEUItem get() = SkyblockItemsChunk26.Small_Mining_Sack
-    val Water_Bottle: NEUItem get() = SkyblockItemsChunk26.Water_Bottle
-    val Potion: NEUItem get() = SkyblockItemsChunk26.Potion
-    val Oak_Sapling: NEUItem get() = SkyblockItemsChunk26.Oak_Sapling
-    val Soul_Fragment: NEUItem get() = SkyblockItemsChunk26.Soul_Fragment
-    val Mage_Emissary__NPC_: NEUItem get() = SkyblockItemsChunk26.Mage_Emissary__NPC_
-    val Magma_Bow: NEUItem get() = SkyblockItemsChunk26.Magma_Bow
+    val Wither_Gourd__Monster_: NEUItem get() = SkyblockItemsChunk26.wither_Gourd__Monster_
+    val Tears_Sloth_Hat_of_Celebration: NEUItem get() = SkyblockItemsChunk26.tears_Sloth_Hat_of_Celebration
+    val Wooden_Shovel: NEUItem get() = SkyblockItemsChunk26.wooden_Shovel
+    val Black_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.black_Stained_Glass
+    val Cactus_Boots: NEUItem get() = SkyblockItemsChunk26.cactus_Boots
+    val Joyful_Viking__NPC_: NEUItem get() = SkyblockItemsChunk26.joyful_Viking__NPC_
+    val Dark_Claymore: NEUItem get() = SkyblockItemsChunk26.dark_Claymore
+    val Arachne_s_Gloves: NEUItem get() = SkyblockItemsChunk26.arachne_s_Gloves
+    val Enchanted_Sand: NEUItem get() = SkyblockItemsChunk26.enchanted_Sand
+    val Purple_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.purple_Stained_Glass
+    val Mimic_Fragment: NEUItem get() = SkyblockItemsChunk26.mimic_Fragment
+    val Blood_Donor_Talisman: NEUItem get() = SkyblockItemsChunk26.blood_Donor_Talisman
+    val Enchanted_Dandelion: NEUItem get() = SkyblockItemsChunk26.enchanted_Dandelion
+    val Green_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.green_Stained_Glass
+    val Surfboard: NEUItem get() = SkyblockItemsChunk26.surfboard
+    val Red_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.red_Stained_Glass
+    val Blue_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.blue_Stained_Glass
+    val Brown_Stained_Glass: NEUItem get() = SkyblockItemsChunk26.brown_Stained_Glass
+    val Snow_Union_I: NEUItem get() = SkyblockItemsChunk26.snow_Union_I
+    val Small_Mining_Sack: NEUItem get() = SkyblockItemsChunk26.small_Mining_Sack
+    val Water_Bottle: NEUItem get() = SkyblockItemsChunk26.water_Bottle
+    val Potion: NEUItem get() = SkyblockItemsChunk26.potion
+    val Oak_Sapling: NEUItem get() = SkyblockItemsChunk26.oak_Sapling
+    val Soul_Fragment: NEUItem get() = SkyblockItemsChunk26.soul_Fragment
+    val Mage_Emissary__NPC_: NEUItem get() = SkyblockItemsChunk26.mage_Emissary__NPC_
+    val Magma_Bow: NEUItem get() = SkyblockItemsChunk26.magma_Bow
     /**
      * Each numbered suffix is its own member. The order of these lines has no effect, because
      * nothing here iterates over or indexes the properties.
      */
-    val Sheep_4: NEUItem get() = SkyblockItemsChunk26.Sheep_4
-    val Sheep_3: NEUItem get() = SkyblockItemsChunk26.Sheep_3
-    val Sheep_2: NEUItem get() = SkyblockItemsChunk26.Sheep_2
-    val Sheep_1: NEUItem get() = SkyblockItemsChunk26.Sheep_1
-    val Sheep_0: NEUItem get() = SkyblockItemsChunk26.Sheep_0
-    val Resistance_VIII_Potion: NEUItem get() = SkyblockItemsChunk26.Resistance_VIII_Potion
-    val Superior_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk26.Superior_Dragon_Leggings
-    val Resistance_VI_Potion: NEUItem get() = SkyblockItemsChunk26.Resistance_VI_Potion
-    val Resistance_VII_Potion: NEUItem get() = SkyblockItemsChunk26.Resistance_VII_Potion
-    val Friendly_Hiker__NPC_: NEUItem get() = SkyblockItemsChunk26.Friendly_Hiker__NPC_
-    val Travel_Scroll_to_Hub_Crypts: NEUItem get() = SkyblockItemsChunk26.Travel_Scroll_to_Hub_Crypts
-    val Toucan: NEUItem get() = SkyblockItemsChunk26.Toucan
-    val Stick: NEUItem get() = SkyblockItemsChunk26.Stick
-    val Frog_Mask: NEUItem get() = SkyblockItemsChunk26.Frog_Mask
-    val Leggings_of_Divan: NEUItem get() = SkyblockItemsChunk26.Leggings_of_Divan
-    val Crimson_Helmet: NEUItem get() = SkyblockItemsChunk26.Crimson_Helmet
-    val Balloon_Snake: NEUItem get() = SkyblockItemsChunk26.Balloon_Snake
-    val Knuckle_Sandwich: NEUItem get() = SkyblockItemsChunk26.Knuckle_Sandwich
-    val Skull_Chest__: NEUItem get() = SkyblockItemsChunk26.Skull_Chest__
-    val Voracious_Spider__Monster_: NEUItem get() = SkyblockItemsChunk26.Voracious_Spider__Monster_
-    val Lotus_Necklace: NEUItem get() = SkyblockItemsChunk26.Lotus_Necklace
-    val Necromancer_s_Brooch: NEUItem get() = SkyblockItemsChunk26.Necromancer_s_Brooch
-    val X_PEDESTAL: NEUItem get() = SkyblockItemsChunk26.X_PEDESTAL
+    val Sheep_4: NEUItem get() = SkyblockItemsChunk26.sheep_4
+    val Sheep_3: NEUItem get() = SkyblockItemsChunk26.sheep_3
+    val Sheep_2: NEUItem get() = SkyblockItemsChunk26.sheep_2
+    val Sheep_1: NEUItem get() = SkyblockItemsChunk26.sheep_1
+    val Sheep_0: NEUItem get() = SkyblockItemsChunk26.sheep_0
+    val Resistance_VIII_Potion: NEUItem get() = SkyblockItemsChunk26.resistance_VIII_Potion
+    val Superior_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk26.superior_Dragon_Leggings
+    val Resistance_VI_Potion: NEUItem get() = SkyblockItemsChunk26.resistance_VI_Potion
+    val Resistance_VII_Potion: NEUItem get() = SkyblockItemsChunk26.resistance_VII_Potion
+    val Friendly_Hiker__NPC_: NEUItem get() = SkyblockItemsChunk26.friendly_Hiker__NPC_
+    val Travel_Scroll_to_Hub_Crypts: NEUItem get() = SkyblockItemsChunk26.travel_Scroll_to_Hub_Crypts
+    val Toucan: NEUItem get() = SkyblockItemsChunk26.toucan
+    val Stick: NEUItem get() = SkyblockItemsChunk26.stick
+    val Frog_Mask: NEUItem get() = SkyblockItemsChunk26.frog_Mask
+    val Leggings_of_Divan: NEUItem get() = SkyblockItemsChunk26.leggings_of_Divan
+    val Crimson_Helmet: NEUItem get() = SkyblockItemsChunk26.crimson_Helmet
+    val Balloon_Snake: NEUItem get() = SkyblockItemsChunk26.balloon_Snake
+    val Knuckle_Sandwich: NEUItem get() = SkyblockItemsChunk26.knuckle_Sandwich
+    val Skull_Chest__: NEUItem get() = SkyblockItemsChunk26.skull_Chest__
+    val Voracious_Spider__Monster_: NEUItem get() = SkyblockItemsChunk26.voracious_Spider__Monster_
+    val Lotus_Necklace: NEUItem get() = SkyblockItemsChunk26.lotus_Necklace
+    val Necromancer_s_Brooch: NEUItem get() = SkyblockItemsChunk26.necromancer_s_Brooch
+    val X_PEDESTAL: NEUItem get() = SkyblockItemsChunk26.x_PEDESTAL
     /**
      * The declared type is non-null NEUItem, so the referenced chunk member must be non-null too
      * for this line to compile. The same holds for every property in this class.
      */
     val __Rough_Jasper_Gemstone: NEUItem get() = SkyblockItemsChunk26.__Rough_Jasper_Gemstone
-    val Speckled_Teacup: NEUItem get() = SkyblockItemsChunk26.Speckled_Teacup
-    val Floral_Lamppost: NEUItem get() = SkyblockItemsChunk26.Floral_Lamppost
-    val Wither_Chestplate: NEUItem get() = SkyblockItemsChunk26.Wither_Chestplate
-    val Enchanted_Clownfish: NEUItem get() = SkyblockItemsChunk26.Enchanted_Clownfish
-    val Loafed_Tiger_Skin: NEUItem get() = SkyblockItemsChunk26.Loafed_Tiger_Skin
-    val Enchanted_Gold: NEUItem get() = SkyblockItemsChunk26.Enchanted_Gold
-    val Viking_s_Tear: NEUItem get() = SkyblockItemsChunk26.Viking_s_Tear
-    val Periwinkle_Dye: NEUItem get() = SkyblockItemsChunk26.Periwinkle_Dye
-    val Great_Spook_Boots: NEUItem get() = SkyblockItemsChunk26.Great_Spook_Boots
-    val Atominizer: NEUItem get() = SkyblockItemsChunk26.Atominizer
+    val Speckled_Teacup: NEUItem get() = SkyblockItemsChunk26.speckled_Teacup
+    val Floral_Lamppost: NEUItem get() = SkyblockItemsChunk26.floral_Lamppost
+    val Wither_Chestplate: NEUItem get() = SkyblockItemsChunk26.wither_Chestplate
+    val Enchanted_Clownfish: NEUItem get() = SkyblockItemsChunk26.enchanted_Clownfish
+    val Loafed_Tiger_Skin: NEUItem get() = SkyblockItemsChunk26.loafed_Tiger_Skin
+    val Enchanted_Gold: NEUItem get() = SkyblockItemsChunk26.enchanted_Gold
+    val Viking_s_Tear: NEUItem get() = SkyblockItemsChunk26.viking_s_Tear
+    val Periwinkle_Dye: NEUItem get() = SkyblockItemsChunk26.periwinkle_Dye
+    val Great_Spook_Boots: NEUItem get() = SkyblockItemsChunk26.great_Spook_Boots
+    val Atominizer: NEUItem get() = SkyblockItemsChunk26.atominizer
     val __Bite_Rune_II: NEUItem get() = SkyblockItemsChunk26.__Bite_Rune_II
     val __Bite_Rune_III: NEUItem get() = SkyblockItemsChunk26.__Bite_Rune_III
-    val Candy_Artifact: NEUItem get() = SkyblockItemsChunk26.Candy_Artifact
-    val Large_Scaffolding: NEUItem get() = SkyblockItemsChunk26.Large_Scaffolding
+    val Candy_Artifact: NEUItem get() = SkyblockItemsChunk26.candy_Artifact
+    val Large_Scaffolding: NEUItem get() = SkyblockItemsChunk26.large_Scaffolding
     val __Bite_Rune_I: NEUItem get() = SkyblockItemsChunk26.__Bite_Rune_I
-    val Lapis_Creeper: NEUItem get() = SkyblockItemsChunk26.Lapis_Creeper
-    val Cozy_Cottage_Barn_Skin: NEUItem get() = SkyblockItemsChunk26.Cozy_Cottage_Barn_Skin
-    val Fifth_Master_Star: NEUItem get() = SkyblockItemsChunk26.Fifth_Master_Star
-    val Spicy_Goblin_Omelette: NEUItem get() = SkyblockItemsChunk26.Spicy_Goblin_Omelette
-    val Busted_Belt_Buckle: NEUItem get() = SkyblockItemsChunk26.Busted_Belt_Buckle
-    val Melon_Dicer_3_0: NEUItem get() = SkyblockItemsChunk26.Melon_Dicer_3_0
-    val Melon_Dicer_2_0: NEUItem get() = SkyblockItemsChunk26.Melon_Dicer_2_0
-    val Wyld_Leggings: NEUItem get() = SkyblockItemsChunk26.Wyld_Leggings
-    val Fiery_Hollow_Helmet: NEUItem get() = SkyblockItemsChunk26.Fiery_Hollow_Helmet
-    val Potatoes: NEUItem get() = SkyblockItemsChunk26.Potatoes
-    val Unstable_Dragon_Fragment: NEUItem get() = SkyblockItemsChunk26.Unstable_Dragon_Fragment
-    val Iron_Claws: NEUItem get() = SkyblockItemsChunk26.Iron_Claws
-    val Chest: NEUItem get() = SkyblockItemsChunk26.Chest
-    val Corleonite: NEUItem get() = SkyblockItemsChunk26.Corleonite
-    val Archaeologist_s_Compass: NEUItem get() = SkyblockItemsChunk26.Archaeologist_s_Compass
-    val Silver_Hunter_Boots: NEUItem get() = SkyblockItemsChunk26.Silver_Hunter_Boots
-    val Hideonbox: NEUItem get() = SkyblockItemsChunk26.Hideonbox
-    val Rainbow_Snail_Skin: NEUItem get() = SkyblockItemsChunk26.Rainbow_Snail_Skin
-    val Prismarine_Blade: NEUItem get() = SkyblockItemsChunk26.Prismarine_Blade
-    val Sleepy_Hollow: NEUItem get() = SkyblockItemsChunk26.Sleepy_Hollow
-    val Null_Sphere: NEUItem get() = SkyblockItemsChunk26.Null_Sphere
-    val Soul_Blaze_Skin: NEUItem get() = SkyblockItemsChunk26.Soul_Blaze_Skin
-    val Golden_Professor_Head: NEUItem get() = SkyblockItemsChunk26.Golden_Professor_Head
-    val Tactician_s_Sword: NEUItem get() = SkyblockItemsChunk26.Tactician_s_Sword
-    val Magma_Bucket: NEUItem get() = SkyblockItemsChunk26.Magma_Bucket
-    val Temporal_Pillar__Monster_: NEUItem get() = SkyblockItemsChunk26.Temporal_Pillar__Monster_
-    val Brown_Bandana: NEUItem get() = SkyblockItemsChunk26.Brown_Bandana
-    val Cashmere_Jacket: NEUItem get() = SkyblockItemsChunk26.Cashmere_Jacket
-    val Diamond_Necron_Head: NEUItem get() = SkyblockItemsChunk26.Diamond_Necron_Head
-    val Hot_Bait: NEUItem get() = SkyblockItemsChunk26.Hot_Bait
-    val Null_Blade: NEUItem get() = SkyblockItemsChunk26.Null_Blade
-    val Holy_Lost_Adventurer__Miniboss_: NEUItem get() = SkyblockItemsChunk26.Holy_Lost_Adventurer__Miniboss_
-    val Glossy_Mineral_Helmet: NEUItem get() = SkyblockItemsChunk26.Glossy_Mineral_Helmet
-    val Snail_3: NEUItem get() = SkyblockItemsChunk26.Snail_3
-    val Snail_2: NEUItem get() = SkyblockItemsChunk26.Snail_2
-    val Snail_4: NEUItem get() = SkyblockItemsChunk26.Snail_4
-    val Snail_1: NEUItem get() = SkyblockItemsChunk26.Snail_1
-    val Snail_0: NEUItem get() = SkyblockItemsChunk26.Snail_0
-    val Portal_to_the_Forgotten_Skull: NEUItem get() = SkyblockItemsChunk26.Portal_to_the_Forgotten_Skull
-    val Tammy__NPC_: NEUItem get() = SkyblockItemsChunk26.Tammy__NPC_
-    val Block_of_Coal: NEUItem get() = SkyblockItemsChunk26.Block_of_Coal
-    val Eternal_Hoof: NEUItem get() = SkyblockItemsChunk26.Eternal_Hoof
-    val Moby__NPC_: NEUItem get() = SkyblockItemsChunk26.Moby__NPC_
-    val Mithril_Infusion: NEUItem get() = SkyblockItemsChunk26.Mithril_Infusion
-    val Fiery_Terror_Helmet: NEUItem get() = SkyblockItemsChunk26.Fiery_Terror_Helmet
-    val Frosty_the_Snow_Cannon: NEUItem get() = SkyblockItemsChunk26.Frosty_the_Snow_Cannon
-    val Jack_o__Lantern: NEUItem get() = SkyblockItemsChunk26.Jack_o__Lantern
-    val Ultimate_Flash_5: NEUItem get() = SkyblockItemsChunk26.Ultimate_Flash_5
-    val Ultimate_Flash_4: NEUItem get() = SkyblockItemsChunk26.Ultimate_Flash_4
-    val Ultimate_Flash_3: NEUItem get() = SkyblockItemsChunk26.Ultimate_Flash_3
-    val Ultimate_Flash_2: NEUItem get() = SkyblockItemsChunk26.Ultimate_Flash_2
-    val Ultimate_Flash_1: NEUItem get() = SkyblockItemsChunk26.Ultimate_Flash_1
-    val Empty_Storm_Bottle: NEUItem get() = SkyblockItemsChunk26.Empty_Storm_Bottle
-    val Present_Stack: NEUItem get() = SkyblockItemsChunk26.Present_Stack
-    val Fried_Frozen_Chicken: NEUItem get() = SkyblockItemsChunk26.Fried_Frozen_Chicken
-    val Perfect_Plate: NEUItem get() = SkyblockItemsChunk26.Perfect_Plate
-    val Nether_Quartz: NEUItem get() = SkyblockItemsChunk26.Nether_Quartz
-    val Purple_Jerry_Box: NEUItem get() = SkyblockItemsChunk26.Purple_Jerry_Box
-    val Ornate_Zombie_Sword: NEUItem get() = SkyblockItemsChunk26.Ornate_Zombie_Sword
-    val Kaleidoscopic_Mineral: NEUItem get() = SkyblockItemsChunk26.Kaleidoscopic_Mineral
-    val Salmon_Hat: NEUItem get() = SkyblockItemsChunk26.Salmon_Hat
-    val Magma_Cream: NEUItem get() = SkyblockItemsChunk26.Magma_Cream
-    val Hideoncave: NEUItem get() = SkyblockItemsChunk26.Hideoncave
-    val Compost_Bundle: NEUItem get() = SkyblockItemsChunk26.Compost_Bundle
-    val Megalodon_3: NEUItem get() = SkyblockItemsChunk26.Megalodon_3
-    val Megalodon_4: NEUItem get() = SkyblockItemsChunk26.Megalodon_4
-    val Werewolf_Boots: NEUItem get() = SkyblockItemsChunk26.Werewolf_Boots
+    val Lapis_Creeper: NEUItem get() = SkyblockItemsChunk26.lapis_Creeper
+    val Cozy_Cottage_Barn_Skin: NEUItem get() = SkyblockItemsChunk26.cozy_Cottage_Barn_Skin
+    val Fifth_Master_Star: NEUItem get() = SkyblockItemsChunk26.fifth_Master_Star
+    val Spicy_Goblin_Omelette: NEUItem get() = SkyblockItemsChunk26.spicy_Goblin_Omelette
+    val Busted_Belt_Buckle: NEUItem get() = SkyblockItemsChunk26.busted_Belt_Buckle
+    val Melon_Dicer_3_0: NEUItem get() = SkyblockItemsChunk26.melon_Dicer_3_0
+    val Melon_Dicer_2_0: NEUItem get() = SkyblockItemsChunk26.melon_Dicer_2_0
+    val Wyld_Leggings: NEUItem get() = SkyblockItemsChunk26.wyld_Leggings
+    val Fiery_Hollow_Helmet: NEUItem get() = SkyblockItemsChunk26.fiery_Hollow_Helmet
+    val Potatoes: NEUItem get() = SkyblockItemsChunk26.potatoes
+    val Unstable_Dragon_Fragment: NEUItem get() = SkyblockItemsChunk26.unstable_Dragon_Fragment
+    val Iron_Claws: NEUItem get() = SkyblockItemsChunk26.iron_Claws
+    val Chest: NEUItem get() = SkyblockItemsChunk26.chest
+    val Corleonite: NEUItem get() = SkyblockItemsChunk26.corleonite
+    val Archaeologist_s_Compass: NEUItem get() = SkyblockItemsChunk26.archaeologist_s_Compass
+    val Silver_Hunter_Boots: NEUItem get() = SkyblockItemsChunk26.silver_Hunter_Boots
+    val Hideonbox: NEUItem get() = SkyblockItemsChunk26.hideonbox
+    val Rainbow_Snail_Skin: NEUItem get() = SkyblockItemsChunk26.rainbow_Snail_Skin
+    val Prismarine_Blade: NEUItem get() = SkyblockItemsChunk26.prismarine_Blade
+    val Sleepy_Hollow: NEUItem get() = SkyblockItemsChunk26.sleepy_Hollow
+    val Null_Sphere: NEUItem get() = SkyblockItemsChunk26.null_Sphere
+    val Soul_Blaze_Skin: NEUItem get() = SkyblockItemsChunk26.soul_Blaze_Skin
+    val Golden_Professor_Head: NEUItem get() = SkyblockItemsChunk26.golden_Professor_Head
+    val Tactician_s_Sword: NEUItem get() = SkyblockItemsChunk26.tactician_s_Sword
+    val Magma_Bucket: NEUItem get() = SkyblockItemsChunk26.magma_Bucket
+    val Temporal_Pillar__Monster_: NEUItem get() = SkyblockItemsChunk26.temporal_Pillar__Monster_
+    val Brown_Bandana: NEUItem get() = SkyblockItemsChunk26.brown_Bandana
+    val Cashmere_Jacket: NEUItem get() = SkyblockItemsChunk26.cashmere_Jacket
+    val Diamond_Necron_Head: NEUItem get() = SkyblockItemsChunk26.diamond_Necron_Head
+    val Hot_Bait: NEUItem get() = SkyblockItemsChunk26.hot_Bait
+    val Null_Blade: NEUItem get() = SkyblockItemsChunk26.null_Blade
+    val Holy_Lost_Adventurer__Miniboss_: NEUItem get() = SkyblockItemsChunk26.holy_Lost_Adventurer__Miniboss_
+    val Glossy_Mineral_Helmet: NEUItem get() = SkyblockItemsChunk26.glossy_Mineral_Helmet
+    val Snail_3: NEUItem get() = SkyblockItemsChunk26.snail_3
+    val Snail_2: NEUItem get() = SkyblockItemsChunk26.snail_2
+    val Snail_4: NEUItem get() = SkyblockItemsChunk26.snail_4
+    val Snail_1: NEUItem get() = SkyblockItemsChunk26.snail_1
+    val Snail_0: NEUItem get() = SkyblockItemsChunk26.snail_0
+    val Portal_to_the_Forgotten_Skull: NEUItem get() = SkyblockItemsChunk26.portal_to_the_Forgotten_Skull
+    val Tammy__NPC_: NEUItem get() = SkyblockItemsChunk26.tammy__NPC_
+    val Block_of_Coal: NEUItem get() = SkyblockItemsChunk26.block_of_Coal
+    val Eternal_Hoof: NEUItem get() = SkyblockItemsChunk26.eternal_Hoof
+    val Moby__NPC_: NEUItem get() = SkyblockItemsChunk26.moby__NPC_
+    val Mithril_Infusion: NEUItem get() = SkyblockItemsChunk26.mithril_Infusion
+    val Fiery_Terror_Helmet: NEUItem get() = SkyblockItemsChunk26.fiery_Terror_Helmet
+    val Frosty_the_Snow_Cannon: NEUItem get() = SkyblockItemsChunk26.frosty_the_Snow_Cannon
+    val Jack_o__Lantern: NEUItem get() = SkyblockItemsChunk26.jack_o__Lantern
+    val Ultimate_Flash_5: NEUItem get() = SkyblockItemsChunk26.ultimate_Flash_5
+    val Ultimate_Flash_4: NEUItem get() = SkyblockItemsChunk26.ultimate_Flash_4
+    val Ultimate_Flash_3: NEUItem get() = SkyblockItemsChunk26.ultimate_Flash_3
+    val Ultimate_Flash_2: NEUItem get() = SkyblockItemsChunk26.ultimate_Flash_2
+    val Ultimate_Flash_1: NEUItem get() = SkyblockItemsChunk26.ultimate_Flash_1
+    val Empty_Storm_Bottle: NEUItem get() = SkyblockItemsChunk26.empty_Storm_Bottle
+    val Present_Stack: NEUItem get() = SkyblockItemsChunk26.present_Stack
+    val Fried_Frozen_Chicken: NEUItem get() = SkyblockItemsChunk26.fried_Frozen_Chicken
+    val Perfect_Plate: NEUItem get() = SkyblockItemsChunk26.perfect_Plate
+    val Nether_Quartz: NEUItem get() = SkyblockItemsChunk26.nether_Quartz
+    val Purple_Jerry_Box: NEUItem get() = SkyblockItemsChunk26.purple_Jerry_Box
+    val Ornate_Zombie_Sword: NEUItem get() = SkyblockItemsChunk26.ornate_Zombie_Sword
+    val Kaleidoscopic_Mineral: NEUItem get() = SkyblockItemsChunk26.kaleidoscopic_Mineral
+    val Salmon_Hat: NEUItem get() = SkyblockItemsChunk26.salmon_Hat
+    val Magma_Cream: NEUItem get() = SkyblockItemsChunk26.magma_Cream
+    val Hideoncave: NEUItem get() = SkyblockItemsChunk26.hideoncave
+    val Compost_Bundle: NEUItem get() = SkyblockItemsChunk26.compost_Bundle
+    val Megalodon_3: NEUItem get() = SkyblockItemsChunk26.megalodon_3
+    val Megalodon_4: NEUItem get() = SkyblockItemsChunk26.megalodon_4
+    val Werewolf_Boots: NEUItem get() = SkyblockItemsChunk26.werewolf_Boots
     val __Flawless_Aquamarine_Gemstone: NEUItem get() = SkyblockItemsChunk26.__Flawless_Aquamarine_Gemstone
-    val Abyssal_Boots: NEUItem get() = SkyblockItemsChunk26.Abyssal_Boots
+    val Abyssal_Boots: NEUItem get() = SkyblockItemsChunk26.abyssal_Boots
 
 // Read-only access to Skyblock item definitions, each one delegated to the matching chunk object.
     /**
@@ -13768,132 +13768,132 @@ val bingo_Lava_Rod: NEUItem
          * initializers instead of get() would make the first access to SkyblockItems initialize
          * every chunk referenced below.
          */
-        val Infernal_Terror_Boots get() = SkyblockItemsChunk29.Infernal_Terror_Boots
+        val Infernal_Terror_Boots get() = SkyblockItemsChunk29.infernal_Terror_Boots
 
-        val Very_Crude_Gabagool get() = SkyblockItemsChunk29.Very_Crude_Gabagool
+        val Very_Crude_Gabagool get() = SkyblockItemsChunk29.very_Crude_Gabagool
 
-        val Velvet_Top_Hat get() = SkyblockItemsChunk29.Velvet_Top_Hat
+        val Velvet_Top_Hat get() = SkyblockItemsChunk29.velvet_Top_Hat
 
-        val Zodiac_Pig_Pigman_Skin get() = SkyblockItemsChunk29.Zodiac_Pig_Pigman_Skin
+        val Zodiac_Pig_Pigman_Skin get() = SkyblockItemsChunk29.zodiac_Pig_Pigman_Skin
 
         /**
          * Each property name must match the chunk's property name exactly, including doubled and
          * trailing underscores. Renaming either side alone stops the getter from compiling.
          */
-        val Reed__Rift_NPC_ get() = SkyblockItemsChunk29.Reed__Rift_NPC_
+        val Reed__Rift_NPC_ get() = SkyblockItemsChunk29.reed__Rift_NPC_
 
-        val Null_Ovoid get() = SkyblockItemsChunk29.Null_Ovoid
+        val Null_Ovoid get() = SkyblockItemsChunk29.null_Ovoid
 
-        val Skeleton_Lord_Helmet get() = SkyblockItemsChunk29.Skeleton_Lord_Helmet
+        val Skeleton_Lord_Helmet get() = SkyblockItemsChunk29.skeleton_Lord_Helmet
 
-        val Mastiff_Crown get() = SkyblockItemsChunk29.Mastiff_Crown
+        val Mastiff_Crown get() = SkyblockItemsChunk29.mastiff_Crown
 
-        val Item_Frame get() = SkyblockItemsChunk29.Item_Frame
+        val Item_Frame get() = SkyblockItemsChunk29.item_Frame
 
-        val Hay_Bale get() = SkyblockItemsChunk29.Hay_Bale
+        val Hay_Bale get() = SkyblockItemsChunk29.hay_Bale
 
-        val Hay_Block get() = SkyblockItemsChunk29.Hay_Block
+        val Hay_Block get() = SkyblockItemsChunk29.hay_Block
 
-        val Desert_Island get() = SkyblockItemsChunk29.Desert_Island
+        val Desert_Island get() = SkyblockItemsChunk29.desert_Island
 
-        val Hemovibe get() = SkyblockItemsChunk29.Hemovibe
+        val Hemovibe get() = SkyblockItemsChunk29.hemovibe
 
-        val Dwarven_O_s_Metallic_Minis get() = SkyblockItemsChunk29.Dwarven_O_s_Metallic_Minis
+        val Dwarven_O_s_Metallic_Minis get() = SkyblockItemsChunk29.dwarven_O_s_Metallic_Minis
 
-        val Pig__Animal_ get() = SkyblockItemsChunk29.Pig__Animal_
+        val Pig__Animal_ get() = SkyblockItemsChunk29.pig__Animal_
 
-        val Zog__NPC_ get() = SkyblockItemsChunk29.Zog__NPC_
+        val Zog__NPC_ get() = SkyblockItemsChunk29.zog__NPC_
 
-        val Emerald get() = SkyblockItemsChunk29.Emerald
+        val Emerald get() = SkyblockItemsChunk29.emerald
 
-        val Inferno_Demonlord_IV__Boss_ get() = SkyblockItemsChunk29.Inferno_Demonlord_IV__Boss_
+        val Inferno_Demonlord_IV__Boss_ get() = SkyblockItemsChunk29.inferno_Demonlord_IV__Boss_
 
-        val Squeakheart_Rat_Skin get() = SkyblockItemsChunk29.Squeakheart_Rat_Skin
+        val Squeakheart_Rat_Skin get() = SkyblockItemsChunk29.squeakheart_Rat_Skin
 
-        val Saving_Grace get() = SkyblockItemsChunk29.Saving_Grace
+        val Saving_Grace get() = SkyblockItemsChunk29.saving_Grace
 
-        val Husky_Wolf_Skin get() = SkyblockItemsChunk29.Husky_Wolf_Skin
+        val Husky_Wolf_Skin get() = SkyblockItemsChunk29.husky_Wolf_Skin
 
-        val Cheeky_Sloth_Hat_of_Celebration get() = SkyblockItemsChunk29.Cheeky_Sloth_Hat_of_Celebration
+        val Cheeky_Sloth_Hat_of_Celebration get() = SkyblockItemsChunk29.cheeky_Sloth_Hat_of_Celebration
 
-        val Melody__NPC_ get() = SkyblockItemsChunk29.Melody__NPC_
+        val Melody__NPC_ get() = SkyblockItemsChunk29.melody__NPC_
 
-        val Lantern_Helmet get() = SkyblockItemsChunk29.Lantern_Helmet
+        val Lantern_Helmet get() = SkyblockItemsChunk29.lantern_Helmet
 
-        val Pastel_Sky_Dye get() = SkyblockItemsChunk29.Pastel_Sky_Dye
+        val Pastel_Sky_Dye get() = SkyblockItemsChunk29.pastel_Sky_Dye
 
-        val Luminescent_Jellyfish_Skin get() = SkyblockItemsChunk29.Luminescent_Jellyfish_Skin
+        val Luminescent_Jellyfish_Skin get() = SkyblockItemsChunk29.luminescent_Jellyfish_Skin
 
-        val Vines get() = SkyblockItemsChunk29.Vines
+        val Vines get() = SkyblockItemsChunk29.vines
 
-        val Fiery_Hollow_Leggings get() = SkyblockItemsChunk29.Fiery_Hollow_Leggings
+        val Fiery_Hollow_Leggings get() = SkyblockItemsChunk29.fiery_Hollow_Leggings
 
-        val Super_Heavy_Chestplate get() = SkyblockItemsChunk29.Super_Heavy_Chestplate
+        val Super_Heavy_Chestplate get() = SkyblockItemsChunk29.super_Heavy_Chestplate
 
-        val Minion_Chair get() = SkyblockItemsChunk29.Minion_Chair
+        val Minion_Chair get() = SkyblockItemsChunk29.minion_Chair
 
-        val Enchanted_Coal get() = SkyblockItemsChunk29.Enchanted_Coal
+        val Enchanted_Coal get() = SkyblockItemsChunk29.enchanted_Coal
 
         /**
          * Declaration order here has no effect on lookup, because every getter stands alone. The
          * Tarantula minion tiers can therefore be listed out of numeric order, and adding or
          * moving an entry touches nothing else.
          */
-        val Tarantula_Minion_V get() = SkyblockItemsChunk29.Tarantula_Minion_V
+        val Tarantula_Minion_V get() = SkyblockItemsChunk29.tarantula_Minion_V
 
-        val Ender_Belt get() = SkyblockItemsChunk29.Ender_Belt
+        val Ender_Belt get() = SkyblockItemsChunk29.ender_Belt
 
-        val Tarantula_Minion_VI get() = SkyblockItemsChunk29.Tarantula_Minion_VI
+        val Tarantula_Minion_VI get() = SkyblockItemsChunk29.tarantula_Minion_VI
 
-        val Tarantula_Minion_III get() = SkyblockItemsChunk29.Tarantula_Minion_III
+        val Tarantula_Minion_III get() = SkyblockItemsChunk29.tarantula_Minion_III
 
-        val Tarantula_Minion_IV get() = SkyblockItemsChunk29.Tarantula_Minion_IV
+        val Tarantula_Minion_IV get() = SkyblockItemsChunk29.tarantula_Minion_IV
 
-        val Tarantula_Minion_IX get() = SkyblockItemsChunk29.Tarantula_Minion_IX
+        val Tarantula_Minion_IX get() = SkyblockItemsChunk29.tarantula_Minion_IX
 
-        val Ember_Helmet get() = SkyblockItemsChunk29.Ember_Helmet
+        val Ember_Helmet get() = SkyblockItemsChunk29.ember_Helmet
 
-        val Bingo_Artifact get() = SkyblockItemsChunk29.Bingo_Artifact
+        val Bingo_Artifact get() = SkyblockItemsChunk29.bingo_Artifact
 
-        val Tarantula_Minion_VII get() = SkyblockItemsChunk29.Tarantula_Minion_VII
+        val Tarantula_Minion_VII get() = SkyblockItemsChunk29.tarantula_Minion_VII
 
-        val Tarantula_Minion_VIII get() = SkyblockItemsChunk29.Tarantula_Minion_VIII
+        val Tarantula_Minion_VIII get() = SkyblockItemsChunk29.tarantula_Minion_VIII
 
-        val Golden_Apple_Power_Orb_Skin get() = SkyblockItemsChunk29.Golden_Apple_Power_Orb_Skin
+        val Golden_Apple_Power_Orb_Skin get() = SkyblockItemsChunk29.golden_Apple_Power_Orb_Skin
 
-        val Tarantula_Minion_I get() = SkyblockItemsChunk29.Tarantula_Minion_I
+        val Tarantula_Minion_I get() = SkyblockItemsChunk29.tarantula_Minion_I
 
-        val Stonk get() = SkyblockItemsChunk29.Stonk
+        val Stonk get() = SkyblockItemsChunk29.stonk
 
-        val Tarantula_Minion_II get() = SkyblockItemsChunk29.Tarantula_Minion_II
+        val Tarantula_Minion_II get() = SkyblockItemsChunk29.tarantula_Minion_II
 
-        val Hot_Cocoa_Backpack_Skin get() = SkyblockItemsChunk29.Hot_Cocoa_Backpack_Skin
+        val Hot_Cocoa_Backpack_Skin get() = SkyblockItemsChunk29.hot_Cocoa_Backpack_Skin
 
-        val Block_Zapper get() = SkyblockItemsChunk29.Block_Zapper
+        val Block_Zapper get() = SkyblockItemsChunk29.block_Zapper
 
-        val The_Alchemist_s_Staff get() = SkyblockItemsChunk29.The_Alchemist_s_Staff
+        val The_Alchemist_s_Staff get() = SkyblockItemsChunk29.the_Alchemist_s_Staff
 
-        val Lys__NPC_ get() = SkyblockItemsChunk29.Lys__NPC_
+        val Lys__NPC_ get() = SkyblockItemsChunk29.lys__NPC_
 
-        val Foul_Flesh get() = SkyblockItemsChunk29.Foul_Flesh
+        val Foul_Flesh get() = SkyblockItemsChunk29.foul_Flesh
 
-        val Shiny_Rod get() = SkyblockItemsChunk29.Shiny_Rod
+        val Shiny_Rod get() = SkyblockItemsChunk29.shiny_Rod
 
-        val Blue_Gift_Talisman get() = SkyblockItemsChunk29.Blue_Gift_Talisman
+        val Blue_Gift_Talisman get() = SkyblockItemsChunk29.blue_Gift_Talisman
 
-        val Dungeon_I_Potion get() = SkyblockItemsChunk29.Dungeon_I_Potion
+        val Dungeon_I_Potion get() = SkyblockItemsChunk29.dungeon_I_Potion
 
-        val Dungeon_II_Potion get() = SkyblockItemsChunk29.Dungeon_II_Potion
+        val Dungeon_II_Potion get() = SkyblockItemsChunk29.dungeon_II_Potion
 
-        val Dungeon_III_Potion get() = SkyblockItemsChunk29.Dungeon_III_Potion
+        val Dungeon_III_Potion get() = SkyblockItemsChunk29.dungeon_III_Potion
 
-        val Dungeon_IV_Potion get() = SkyblockItemsChunk29.Dungeon_IV_Potion
+        val Dungeon_IV_Potion get() = SkyblockItemsChunk29.dungeon_IV_Potion
 
-        val Portal_to_the_Trapper_s_Den get() = SkyblockItemsChunk29.Portal_to_the_Trapper_s_Den
+        val Portal_to_the_Trapper_s_Den get() = SkyblockItemsChunk29.portal_to_the_Trapper_s_Den
 
-        val Dungeon_V_Potion get() = SkyblockItemsChunk29.Dungeon_V_Potion
+        val Dungeon_V_Potion get() = SkyblockItemsChunk29.dungeon_V_Potion
 
-        val Dungeon_VI_Potion get() = SkyblockItemsChunk29.Dungeon_VI_Potion
+        val Dungeon_VI_Potion get() = SkyblockItemsChunk29.dungeon_VI_Potion
 
         /**
          * From here on the properties forward to SkyblockItemsChunk30 instead of
@@ -13901,107 +13901,107 @@ val bingo_Lava_Rod: NEUItem
          * VII in different chunks. Moving an item to another chunk means changing only the chunk
          * name in its getter, and code that reads through SkyblockItems keeps working.
          */
-        val Dungeon_VII_Potion get() = SkyblockItemsChunk30.Dungeon_VII_Potion
+        val Dungeon_VII_Potion get() = SkyblockItemsChunk30.dungeon_VII_Potion
 
-        val North_Star_Rock_Skin get() = SkyblockItemsChunk30.North_Star_Rock_Skin
+        val North_Star_Rock_Skin get() = SkyblockItemsChunk30.north_Star_Rock_Skin
 
-        val Alabaster__Rift_NPC_ get() = SkyblockItemsChunk30.Alabaster__Rift_NPC_
+        val Alabaster__Rift_NPC_ get() = SkyblockItemsChunk30.alabaster__Rift_NPC_
 
-        val Hemobomb get() = SkyblockItemsChunk30.Hemobomb
+        val Hemobomb get() = SkyblockItemsChunk30.hemobomb
 
-        val Karate_Fish_SILVER get() = SkyblockItemsChunk30.Karate_Fish_SILVER
+        val Karate_Fish_SILVER get() = SkyblockItemsChunk30.karate_Fish_SILVER
 
-        val Obfuscated_1_SILVER get() = SkyblockItemsChunk30.Obfuscated_1_SILVER
+        val Obfuscated_1_SILVER get() = SkyblockItemsChunk30.obfuscated_1_SILVER
 
-        val Mushroom_Spore get() = SkyblockItemsChunk30.Mushroom_Spore
+        val Mushroom_Spore get() = SkyblockItemsChunk30.mushroom_Spore
 
-        val Protester_Harriette__Rift_NPC_ get() = SkyblockItemsChunk30.Protester_Harriette__Rift_NPC_
+        val Protester_Harriette__Rift_NPC_ get() = SkyblockItemsChunk30.protester_Harriette__Rift_NPC_
 
-        val Enchanted_Firework_Rocket get() = SkyblockItemsChunk30.Enchanted_Firework_Rocket
+        val Enchanted_Firework_Rocket get() = SkyblockItemsChunk30.enchanted_Firework_Rocket
 
-        val Skyblock_Animation__NPC_ get() = SkyblockItemsChunk30.Skyblock_Animation__NPC_
+        val Skyblock_Animation__NPC_ get() = SkyblockItemsChunk30.skyblock_Animation__NPC_
 
-        val Cyan_Wool get() = SkyblockItemsChunk30.Cyan_Wool
+        val Cyan_Wool get() = SkyblockItemsChunk30.cyan_Wool
 
-        val Light_Gray_Wool get() = SkyblockItemsChunk30.Light_Gray_Wool
+        val Light_Gray_Wool get() = SkyblockItemsChunk30.light_Gray_Wool
 
-        val Cropie_Chestplate get() = SkyblockItemsChunk30.Cropie_Chestplate
+        val Cropie_Chestplate get() = SkyblockItemsChunk30.cropie_Chestplate
 
-        val Jungle_Amulet get() = SkyblockItemsChunk30.Jungle_Amulet
+        val Jungle_Amulet get() = SkyblockItemsChunk30.jungle_Amulet
 
-        val Snow_Belt get() = SkyblockItemsChunk30.Snow_Belt
+        val Snow_Belt get() = SkyblockItemsChunk30.snow_Belt
 
-        val Prismarine_Necklace get() = SkyblockItemsChunk30.Prismarine_Necklace
+        val Prismarine_Necklace get() = SkyblockItemsChunk30.prismarine_Necklace
 
-        val Little_Chick_Dresser get() = SkyblockItemsChunk30.Little_Chick_Dresser
+        val Little_Chick_Dresser get() = SkyblockItemsChunk30.little_Chick_Dresser
 
-        val Kuudra_Teeth_Plaque get() = SkyblockItemsChunk30.Kuudra_Teeth_Plaque
+        val Kuudra_Teeth_Plaque get() = SkyblockItemsChunk30.kuudra_Teeth_Plaque
 
-        val Trapper_Crest get() = SkyblockItemsChunk30.Trapper_Crest
+        val Trapper_Crest get() = SkyblockItemsChunk30.trapper_Crest
 
-        val Light_Blue_Wool get() = SkyblockItemsChunk30.Light_Blue_Wool
+        val Light_Blue_Wool get() = SkyblockItemsChunk30.light_Blue_Wool
 
-        val Magenta_Wool get() = SkyblockItemsChunk30.Magenta_Wool
+        val Magenta_Wool get() = SkyblockItemsChunk30.magenta_Wool
 
-        val Bricks get() = SkyblockItemsChunk30.Bricks
+        val Bricks get() = SkyblockItemsChunk30.bricks
 
-        val Orange_Wool get() = SkyblockItemsChunk30.Orange_Wool
+        val Orange_Wool get() = SkyblockItemsChunk30.orange_Wool
 
-        val Gray_Wool get() = SkyblockItemsChunk30.Gray_Wool
+        val Gray_Wool get() = SkyblockItemsChunk30.gray_Wool
 
-        val Pink_Wool get() = SkyblockItemsChunk30.Pink_Wool
+        val Pink_Wool get() = SkyblockItemsChunk30.pink_Wool
 
-        val Dragon_Egg_Backpack_Skin get() = SkyblockItemsChunk30.Dragon_Egg_Backpack_Skin
+        val Dragon_Egg_Backpack_Skin get() = SkyblockItemsChunk30.dragon_Egg_Backpack_Skin
 
-        val Lime_Wool get() = SkyblockItemsChunk30.Lime_Wool
+        val Lime_Wool get() = SkyblockItemsChunk30.lime_Wool
 
-        val Lucky_Dye get() = SkyblockItemsChunk30.Lucky_Dye
+        val Lucky_Dye get() = SkyblockItemsChunk30.lucky_Dye
 
-        val Yellow_Wool get() = SkyblockItemsChunk30.Yellow_Wool
+        val Yellow_Wool get() = SkyblockItemsChunk30.yellow_Wool
 
-        val Mini_Fish_Bowl get() = SkyblockItemsChunk30.Mini_Fish_Bowl
+        val Mini_Fish_Bowl get() = SkyblockItemsChunk30.mini_Fish_Bowl
 
-        val Diamond_Scarf_Head get() = SkyblockItemsChunk30.Diamond_Scarf_Head
+        val Diamond_Scarf_Head get() = SkyblockItemsChunk30.diamond_Scarf_Head
 
-        val Jungle_Minion_X get() = SkyblockItemsChunk30.Jungle_Minion_X
+        val Jungle_Minion_X get() = SkyblockItemsChunk30.jungle_Minion_X
 
-        val Jungle_Minion_XI get() = SkyblockItemsChunk30.Jungle_Minion_XI
+        val Jungle_Minion_XI get() = SkyblockItemsChunk30.jungle_Minion_XI
 
-        val Yellow_5th_Anniversary_Balloon_Hat get() = SkyblockItemsChunk30.Yellow_5th_Anniversary_Balloon_Hat
+        val Yellow_5th_Anniversary_Balloon_Hat get() = SkyblockItemsChunk30.yellow_5th_Anniversary_Balloon_Hat
 
-        val Generals_Hope_Of_The_Resistance get() = SkyblockItemsChunk30.Generals_Hope_Of_The_Resistance
+        val Generals_Hope_Of_The_Resistance get() = SkyblockItemsChunk30.generals_Hope_Of_The_Resistance
 
-        val Hope_Of_The_Resistance get() = SkyblockItemsChunk30.Hope_Of_The_Resistance
+        val Hope_Of_The_Resistance get() = SkyblockItemsChunk30.hope_Of_The_Resistance
 
-        val Blaze_Belt get() = SkyblockItemsChunk30.Blaze_Belt
+        val Blaze_Belt get() = SkyblockItemsChunk30.blaze_Belt
 
-        val Bowl get() = SkyblockItemsChunk30.Bowl
+        val Bowl get() = SkyblockItemsChunk30.bowl
 
-        val Tasty_Mithril get() = SkyblockItemsChunk30.Tasty_Mithril
+        val Tasty_Mithril get() = SkyblockItemsChunk30.tasty_Mithril
 
-        val Scavenged_Diamond_Axe get() = SkyblockItemsChunk30.Scavenged_Diamond_Axe
+        val Scavenged_Diamond_Axe get() = SkyblockItemsChunk30.scavenged_Diamond_Axe
 
-        val Titanoboa_Shed get() = SkyblockItemsChunk30.Titanoboa_Shed
+        val Titanoboa_Shed get() = SkyblockItemsChunk30.titanoboa_Shed
 
-        val Jacquelle__Rift_NPC_ get() = SkyblockItemsChunk30.Jacquelle__Rift_NPC_
+        val Jacquelle__Rift_NPC_ get() = SkyblockItemsChunk30.jacquelle__Rift_NPC_
 
-        val Healing_Ring get() = SkyblockItemsChunk30.Healing_Ring
+        val Healing_Ring get() = SkyblockItemsChunk30.healing_Ring
 
-        val Pig_Axe get() = SkyblockItemsChunk30.Pig_Axe
+        val Pig_Axe get() = SkyblockItemsChunk30.pig_Axe
 
-        val Blacksmith_ get() = SkyblockItemsChunk30.Blacksmith_
+        val Blacksmith_ get() = SkyblockItemsChunk30.blacksmith_
 
-        val Ancient_Rose get() = SkyblockItemsChunk30.Ancient_Rose
+        val Ancient_Rose get() = SkyblockItemsChunk30.ancient_Rose
 
-        val Green_Jerry_Box get() = SkyblockItemsChunk30.Green_Jerry_Box
+        val Green_Jerry_Box get() = SkyblockItemsChunk30.green_Jerry_Box
 
-        val Farming_for_Dummies get() = SkyblockItemsChunk30.Farming_for_Dummies
+        val Farming_for_Dummies get() = SkyblockItemsChunk30.farming_for_Dummies
 
-        val Minecart_with_Hopper get() = SkyblockItemsChunk30.Minecart_with_Hopper
+        val Minecart_with_Hopper get() = SkyblockItemsChunk30.minecart_with_Hopper
 
-        val Events_Sack get() = SkyblockItemsChunk30.Events_Sack
+        val Events_Sack get() = SkyblockItemsChunk30.events_Sack
 
-        val Night_Saver get() = SkyblockItemsChunk30.Night_Saver
+        val Night_Saver get() = SkyblockItemsChunk30.night_Saver
 
         /**
          * Leading underscores are part of the name in the chunk and must be kept as they are here
@@ -14009,57 +14009,57 @@ val bingo_Lava_Rod: NEUItem
          */
         val __Fiery_Burst_Rune_I get() = SkyblockItemsChunk30.__Fiery_Burst_Rune_I
 
-        val Pink_Crush_Sheep_Skin get() = SkyblockItemsChunk30.Pink_Crush_Sheep_Skin
+        val Pink_Crush_Sheep_Skin get() = SkyblockItemsChunk30.pink_Crush_Sheep_Skin
 
         val __Fiery_Burst_Rune_II get() = SkyblockItemsChunk30.__Fiery_Burst_Rune_II
 
         val __Fiery_Burst_Rune_III get() = SkyblockItemsChunk30.__Fiery_Burst_Rune_III
 
-        val Kindleheart_Demon__Miniboss_ get() = SkyblockItemsChunk30.Kindleheart_Demon__Miniboss_
+        val Kindleheart_Demon__Miniboss_ get() = SkyblockItemsChunk30.kindleheart_Demon__Miniboss_
 
-        val Yeti_Rod get() = SkyblockItemsChunk30.Yeti_Rod
+        val Yeti_Rod get() = SkyblockItemsChunk30.yeti_Rod
 
-        val Ttemme__rD__Rift_NPC_ get() = SkyblockItemsChunk30.Ttemme__rD__Rift_NPC_
+        val Ttemme__rD__Rift_NPC_ get() = SkyblockItemsChunk30.ttemme__rD__Rift_NPC_
 
-        val Candy_Talisman get() = SkyblockItemsChunk30.Candy_Talisman
+        val Candy_Talisman get() = SkyblockItemsChunk30.candy_Talisman
 
-        val Synthetic_Heart get() = SkyblockItemsChunk30.Synthetic_Heart
+        val Synthetic_Heart get() = SkyblockItemsChunk30.synthetic_Heart
 
-        val Bruuh__NPC_ get() = SkyblockItemsChunk30.Bruuh__NPC_
+        val Bruuh__NPC_ get() = SkyblockItemsChunk30.bruuh__NPC_
 
-        val Final_Destination_Boots get() = SkyblockItemsChunk30.Final_Destination_Boots
+        val Final_Destination_Boots get() = SkyblockItemsChunk30.final_Destination_Boots
 
-        val Corpse_Flavored_Century_Cake get() = SkyblockItemsChunk30.Corpse_Flavored_Century_Cake
+        val Corpse_Flavored_Century_Cake get() = SkyblockItemsChunk30.corpse_Flavored_Century_Cake
 
-        val Odawa__NPC_ get() = SkyblockItemsChunk30.Odawa__NPC_
+        val Odawa__NPC_ get() = SkyblockItemsChunk30.odawa__NPC_
 
-        val Dusty_Travel_Scroll_to_the_Kuudra_Skull get() = SkyblockItemsChunk30.Dusty_Travel_Scroll_to_the_Kuudra_Skull
+        val Dusty_Travel_Scroll_to_the_Kuudra_Skull get() = SkyblockItemsChunk30.dusty_Travel_Scroll_to_the_Kuudra_Skull
 
-        val Finplex__Rift_NPC_ get() = SkyblockItemsChunk30.Finplex__Rift_NPC_
+        val Finplex__Rift_NPC_ get() = SkyblockItemsChunk30.finplex__Rift_NPC_
 
-        val Secret_Bingo_Card get() = SkyblockItemsChunk30.Secret_Bingo_Card
+        val Secret_Bingo_Card get() = SkyblockItemsChunk30.secret_Bingo_Card
 
-        val Backwater_Cloak get() = SkyblockItemsChunk30.Backwater_Cloak
+        val Backwater_Cloak get() = SkyblockItemsChunk30.backwater_Cloak
 
-        val Sven_Packmaster_II__Boss_ get() = SkyblockItemsChunk30.Sven_Packmaster_II__Boss_
+        val Sven_Packmaster_II__Boss_ get() = SkyblockItemsChunk30.sven_Packmaster_II__Boss_
 
-        val Pest_Repellent_MAX get() = SkyblockItemsChunk30.Pest_Repellent_MAX
+        val Pest_Repellent_MAX get() = SkyblockItemsChunk30.pest_Repellent_MAX
 
-        val Sapphire_Polished_Drill_Engine get() = SkyblockItemsChunk30.Sapphire_Polished_Drill_Engine
+        val Sapphire_Polished_Drill_Engine get() = SkyblockItemsChunk30.sapphire_Polished_Drill_Engine
 
-        val Sun_Gecko_Essence_Shop__Rift_NPC_ get() = SkyblockItemsChunk30.Sun_Gecko_Essence_Shop__Rift_NPC_
+        val Sun_Gecko_Essence_Shop__Rift_NPC_ get() = SkyblockItemsChunk30.sun_Gecko_Essence_Shop__Rift_NPC_
 
-        val Electron_Transmitter get() = SkyblockItemsChunk30.Electron_Transmitter
+        val Electron_Transmitter get() = SkyblockItemsChunk30.electron_Transmitter
 
-        val Enderman_Minion_V get() = SkyblockItemsChunk30.Enderman_Minion_V
+        val Enderman_Minion_V get() = SkyblockItemsChunk30.enderman_Minion_V
 
-        val Enderman_Minion_VI get() = SkyblockItemsChunk30.Enderman_Minion_VI
+        val Enderman_Minion_VI get() = SkyblockItemsChunk30.enderman_Minion_VI
 
-        val Enderman_Minion_VII get() = SkyblockItemsChunk30.Enderman_Minion_VII
+        val Enderman_Minion_VII get() = SkyblockItemsChunk30.enderman_Minion_VII
 
-        val Enderman_Minion_VIII get() = SkyblockItemsChunk30.Enderman_Minion_VIII
+        val Enderman_Minion_VIII get() = SkyblockItemsChunk30.enderman_Minion_VIII
 
-        val Hornum__NPC_ get() = SkyblockItemsChunk30.Hornum__NPC_
+        val Hornum__NPC_ get() = SkyblockItemsChunk30.hornum__NPC_
 
 /**
  * Exposes read-only properties that return repository items taken from the
@@ -15297,119 +15297,119 @@ val bingo_Lava_Rod: NEUItem
      * object is initialized on the first access to any of its members. Reading any one property
      * here therefore initializes the whole chunk object it points at, not just that one item.
      */
-    val King_Jerry_Skin: NEUItem get() = SkyblockItemsChunk32.King_Jerry_Skin
-    val Chiseled_Sandstone: NEUItem get() = SkyblockItemsChunk32.Chiseled_Sandstone
-    val Celeste_Helmet: NEUItem get() = SkyblockItemsChunk32.Celeste_Helmet
-    val Spelunker_III_Potion: NEUItem get() = SkyblockItemsChunk32.Spelunker_III_Potion
-    val Spelunker_II_Potion: NEUItem get() = SkyblockItemsChunk32.Spelunker_II_Potion
-    val Spelunker_I_Potion: NEUItem get() = SkyblockItemsChunk32.Spelunker_I_Potion
-    val Red_Oni_Reaper_Mask_Skin: NEUItem get() = SkyblockItemsChunk32.Red_Oni_Reaper_Mask_Skin
-    val Flint_Arrow: NEUItem get() = SkyblockItemsChunk32.Flint_Arrow
-    val Rekindled_Ember_Boots: NEUItem get() = SkyblockItemsChunk32.Rekindled_Ember_Boots
-    val Gemstone_Fuel_Tank: NEUItem get() = SkyblockItemsChunk32.Gemstone_Fuel_Tank
-    val Mystic_Moon_Power_Orb_Skin: NEUItem get() = SkyblockItemsChunk32.Mystic_Moon_Power_Orb_Skin
-    val Purple_Crushed_Sheep_Skin: NEUItem get() = SkyblockItemsChunk32.Purple_Crushed_Sheep_Skin
-    val Neon_Tiger_Skin: NEUItem get() = SkyblockItemsChunk32.Neon_Tiger_Skin
-    val Old_Disc: NEUItem get() = SkyblockItemsChunk32.Old_Disc
-    val Watcher_Disc: NEUItem get() = SkyblockItemsChunk32.Watcher_Disc
-    val Clown_Disc: NEUItem get() = SkyblockItemsChunk32.Clown_Disc
-    val Dungeon_Disc: NEUItem get() = SkyblockItemsChunk32.Dungeon_Disc
-    val Necron_Disc: NEUItem get() = SkyblockItemsChunk32.Necron_Disc
-    val Purple_Gift_Talisman: NEUItem get() = SkyblockItemsChunk32.Purple_Gift_Talisman
-    val Sandcastle_Minion_Skin: NEUItem get() = SkyblockItemsChunk32.Sandcastle_Minion_Skin
-    val Blue_Corn: NEUItem get() = SkyblockItemsChunk32.Blue_Corn
-    val Candy_Ring: NEUItem get() = SkyblockItemsChunk32.Candy_Ring
-    val Eon_the_Fish: NEUItem get() = SkyblockItemsChunk32.Eon_the_Fish
-    val Young_Dragon_Boots: NEUItem get() = SkyblockItemsChunk32.Young_Dragon_Boots
-    val Refined_Tungsten: NEUItem get() = SkyblockItemsChunk32.Refined_Tungsten
-    val Crown_of_Avarice: NEUItem get() = SkyblockItemsChunk32.Crown_of_Avarice
-    val Protector_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk32.Protector_Dragon_Leggings
+    val King_Jerry_Skin: NEUItem get() = SkyblockItemsChunk32.king_Jerry_Skin
+    val Chiseled_Sandstone: NEUItem get() = SkyblockItemsChunk32.chiseled_Sandstone
+    val Celeste_Helmet: NEUItem get() = SkyblockItemsChunk32.celeste_Helmet
+    val Spelunker_III_Potion: NEUItem get() = SkyblockItemsChunk32.spelunker_III_Potion
+    val Spelunker_II_Potion: NEUItem get() = SkyblockItemsChunk32.spelunker_II_Potion
+    val Spelunker_I_Potion: NEUItem get() = SkyblockItemsChunk32.spelunker_I_Potion
+    val Red_Oni_Reaper_Mask_Skin: NEUItem get() = SkyblockItemsChunk32.red_Oni_Reaper_Mask_Skin
+    val Flint_Arrow: NEUItem get() = SkyblockItemsChunk32.flint_Arrow
+    val Rekindled_Ember_Boots: NEUItem get() = SkyblockItemsChunk32.rekindled_Ember_Boots
+    val Gemstone_Fuel_Tank: NEUItem get() = SkyblockItemsChunk32.gemstone_Fuel_Tank
+    val Mystic_Moon_Power_Orb_Skin: NEUItem get() = SkyblockItemsChunk32.mystic_Moon_Power_Orb_Skin
+    val Purple_Crushed_Sheep_Skin: NEUItem get() = SkyblockItemsChunk32.purple_Crushed_Sheep_Skin
+    val Neon_Tiger_Skin: NEUItem get() = SkyblockItemsChunk32.neon_Tiger_Skin
+    val Old_Disc: NEUItem get() = SkyblockItemsChunk32.old_Disc
+    val Watcher_Disc: NEUItem get() = SkyblockItemsChunk32.watcher_Disc
+    val Clown_Disc: NEUItem get() = SkyblockItemsChunk32.clown_Disc
+    val Dungeon_Disc: NEUItem get() = SkyblockItemsChunk32.dungeon_Disc
+    val Necron_Disc: NEUItem get() = SkyblockItemsChunk32.necron_Disc
+    val Purple_Gift_Talisman: NEUItem get() = SkyblockItemsChunk32.purple_Gift_Talisman
+    val Sandcastle_Minion_Skin: NEUItem get() = SkyblockItemsChunk32.sandcastle_Minion_Skin
+    val Blue_Corn: NEUItem get() = SkyblockItemsChunk32.blue_Corn
+    val Candy_Ring: NEUItem get() = SkyblockItemsChunk32.candy_Ring
+    val Eon_the_Fish: NEUItem get() = SkyblockItemsChunk32.eon_the_Fish
+    val Young_Dragon_Boots: NEUItem get() = SkyblockItemsChunk32.young_Dragon_Boots
+    val Refined_Tungsten: NEUItem get() = SkyblockItemsChunk32.refined_Tungsten
+    val Crown_of_Avarice: NEUItem get() = SkyblockItemsChunk32.crown_of_Avarice
+    val Protector_Dragon_Leggings: NEUItem get() = SkyblockItemsChunk32.protector_Dragon_Leggings
     /**
      * The leading double underscore is part of the name as written. The reference on the right
      * must spell it exactly as SkyblockItemsChunk32 declares it, or this line stops compiling.
      * Renaming only the left side changes just the public name on this class.
      */
     val __Bonemerang: NEUItem get() = SkyblockItemsChunk32.__Bonemerang
-    val Burning_Terror_Leggings: NEUItem get() = SkyblockItemsChunk32.Burning_Terror_Leggings
-    val Tarantula_5: NEUItem get() = SkyblockItemsChunk32.Tarantula_5
-    val Tarantula_3: NEUItem get() = SkyblockItemsChunk32.Tarantula_3
-    val Tarantula_4: NEUItem get() = SkyblockItemsChunk32.Tarantula_4
-    val Sponge_Belt: NEUItem get() = SkyblockItemsChunk32.Sponge_Belt
-    val Sand: NEUItem get() = SkyblockItemsChunk32.Sand
-    val Ancient_Claw: NEUItem get() = SkyblockItemsChunk32.Ancient_Claw
-    val Sulphur_Skitter_SILVER: NEUItem get() = SkyblockItemsChunk32.Sulphur_Skitter_SILVER
-    val Melon_Barn_Skin: NEUItem get() = SkyblockItemsChunk32.Melon_Barn_Skin
-    val Midnight_Baby_Yeti_Skin: NEUItem get() = SkyblockItemsChunk32.Midnight_Baby_Yeti_Skin
+    val Burning_Terror_Leggings: NEUItem get() = SkyblockItemsChunk32.burning_Terror_Leggings
+    val Tarantula_5: NEUItem get() = SkyblockItemsChunk32.tarantula_5
+    val Tarantula_3: NEUItem get() = SkyblockItemsChunk32.tarantula_3
+    val Tarantula_4: NEUItem get() = SkyblockItemsChunk32.tarantula_4
+    val Sponge_Belt: NEUItem get() = SkyblockItemsChunk32.sponge_Belt
+    val Sand: NEUItem get() = SkyblockItemsChunk32.sand
+    val Ancient_Claw: NEUItem get() = SkyblockItemsChunk32.ancient_Claw
+    val Sulphur_Skitter_SILVER: NEUItem get() = SkyblockItemsChunk32.sulphur_Skitter_SILVER
+    val Melon_Barn_Skin: NEUItem get() = SkyblockItemsChunk32.melon_Barn_Skin
+    val Midnight_Baby_Yeti_Skin: NEUItem get() = SkyblockItemsChunk32.midnight_Baby_Yeti_Skin
     /**
      * The 1, 3, 2 order has no effect. Each getter is independent of the others, so properties can
      * be reordered without changing behaviour, as long as each keeps its own chunk reference.
      */
-    val Theoretical_Hoe_Carrot_1: NEUItem get() = SkyblockItemsChunk32.Theoretical_Hoe_Carrot_1
-    val Theoretical_Hoe_Carrot_3: NEUItem get() = SkyblockItemsChunk32.Theoretical_Hoe_Carrot_3
-    val Theoretical_Hoe_Carrot_2: NEUItem get() = SkyblockItemsChunk32.Theoretical_Hoe_Carrot_2
-    val Brimstone_Handle: NEUItem get() = SkyblockItemsChunk32.Brimstone_Handle
-    val Lime_6th_Anniversary_Balloon_Hat: NEUItem get() = SkyblockItemsChunk32.Lime_6th_Anniversary_Balloon_Hat
-    val Magma_Cube_Rider__Monster_: NEUItem get() = SkyblockItemsChunk32.Magma_Cube_Rider__Monster_
-    val Harlequin_Flying_Fish_Skin: NEUItem get() = SkyblockItemsChunk32.Harlequin_Flying_Fish_Skin
-    val Advent_Calendar_Display: NEUItem get() = SkyblockItemsChunk32.Advent_Calendar_Display
-    val Soulflow_Engine: NEUItem get() = SkyblockItemsChunk32.Soulflow_Engine
-    val Prosperity_1: NEUItem get() = SkyblockItemsChunk32.Prosperity_1
-    val Prosperity_2: NEUItem get() = SkyblockItemsChunk32.Prosperity_2
-    val Prosperity_3: NEUItem get() = SkyblockItemsChunk32.Prosperity_3
-    val Prosperity_4: NEUItem get() = SkyblockItemsChunk32.Prosperity_4
-    val Prosperity_5: NEUItem get() = SkyblockItemsChunk32.Prosperity_5
-    val Golden_Treat: NEUItem get() = SkyblockItemsChunk32.Golden_Treat
-    val Fire_Resistance_I_Potion: NEUItem get() = SkyblockItemsChunk32.Fire_Resistance_I_Potion
-    val Enchanted_Lava_Bucket: NEUItem get() = SkyblockItemsChunk32.Enchanted_Lava_Bucket
-    val Tide: NEUItem get() = SkyblockItemsChunk32.Tide
-    val Sulphur_Skitter_GOLD: NEUItem get() = SkyblockItemsChunk32.Sulphur_Skitter_GOLD
-    val Mole: NEUItem get() = SkyblockItemsChunk32.Mole
-    val Plumber_Joe__Rift_NPC_: NEUItem get() = SkyblockItemsChunk32.Plumber_Joe__Rift_NPC_
-    val Personal_Harp: NEUItem get() = SkyblockItemsChunk32.Personal_Harp
-    val Diamond_Atom: NEUItem get() = SkyblockItemsChunk32.Diamond_Atom
-    val Punchcard_Artifact: NEUItem get() = SkyblockItemsChunk32.Punchcard_Artifact
-    val Ultimate_Combo_3: NEUItem get() = SkyblockItemsChunk32.Ultimate_Combo_3
-    val Ultimate_Combo_4: NEUItem get() = SkyblockItemsChunk32.Ultimate_Combo_4
-    val Ultimate_Combo_5: NEUItem get() = SkyblockItemsChunk32.Ultimate_Combo_5
-    val Ultimate_Combo_1: NEUItem get() = SkyblockItemsChunk32.Ultimate_Combo_1
-    val Ultimate_Combo_2: NEUItem get() = SkyblockItemsChunk32.Ultimate_Combo_2
-    val Volcanic_Stonefish_DIAMOND: NEUItem get() = SkyblockItemsChunk32.Volcanic_Stonefish_DIAMOND
-    val Enchanted_Book_absorb: NEUItem get() = SkyblockItemsChunk32.Enchanted_Book_absorb
-    val Portal_to_the_Crystal_Nucleus: NEUItem get() = SkyblockItemsChunk32.Portal_to_the_Crystal_Nucleus
-    val Fly__Rift_: NEUItem get() = SkyblockItemsChunk32.Fly__Rift_
-    val Hot_Fervor_Chestplate: NEUItem get() = SkyblockItemsChunk32.Hot_Fervor_Chestplate
-    val Tarantula_Chestplate: NEUItem get() = SkyblockItemsChunk32.Tarantula_Chestplate
-    val Silky_Lichen: NEUItem get() = SkyblockItemsChunk32.Silky_Lichen
-    val Sawyer__NPC_: NEUItem get() = SkyblockItemsChunk32.Sawyer__NPC_
-    val Whale_Bait: NEUItem get() = SkyblockItemsChunk32.Whale_Bait
-    val Sponge: NEUItem get() = SkyblockItemsChunk32.Sponge
-    val Coral__NPC_: NEUItem get() = SkyblockItemsChunk32.Coral__NPC_
-    val Cow_Hat: NEUItem get() = SkyblockItemsChunk32.Cow_Hat
-    val Tybalt__Rift_NPC_: NEUItem get() = SkyblockItemsChunk32.Tybalt__Rift_NPC_
-    val Fancy_Tuxedo_Jacket: NEUItem get() = SkyblockItemsChunk32.Fancy_Tuxedo_Jacket
+    val Theoretical_Hoe_Carrot_1: NEUItem get() = SkyblockItemsChunk32.theoretical_Hoe_Carrot_1
+    val Theoretical_Hoe_Carrot_3: NEUItem get() = SkyblockItemsChunk32.theoretical_Hoe_Carrot_3
+    val Theoretical_Hoe_Carrot_2: NEUItem get() = SkyblockItemsChunk32.theoretical_Hoe_Carrot_2
+    val Brimstone_Handle: NEUItem get() = SkyblockItemsChunk32.brimstone_Handle
+    val Lime_6th_Anniversary_Balloon_Hat: NEUItem get() = SkyblockItemsChunk32.lime_6th_Anniversary_Balloon_Hat
+    val Magma_Cube_Rider__Monster_: NEUItem get() = SkyblockItemsChunk32.magma_Cube_Rider__Monster_
+    val Harlequin_Flying_Fish_Skin: NEUItem get() = SkyblockItemsChunk32.harlequin_Flying_Fish_Skin
+    val Advent_Calendar_Display: NEUItem get() = SkyblockItemsChunk32.advent_Calendar_Display
+    val Soulflow_Engine: NEUItem get() = SkyblockItemsChunk32.soulflow_Engine
+    val Prosperity_1: NEUItem get() = SkyblockItemsChunk32.prosperity_1
+    val Prosperity_2: NEUItem get() = SkyblockItemsChunk32.prosperity_2
+    val Prosperity_3: NEUItem get() = SkyblockItemsChunk32.prosperity_3
+    val Prosperity_4: NEUItem get() = SkyblockItemsChunk32.prosperity_4
+    val Prosperity_5: NEUItem get() = SkyblockItemsChunk32.prosperity_5
+    val Golden_Treat: NEUItem get() = SkyblockItemsChunk32.golden_Treat
+    val Fire_Resistance_I_Potion: NEUItem get() = SkyblockItemsChunk32.fire_Resistance_I_Potion
+    val Enchanted_Lava_Bucket: NEUItem get() = SkyblockItemsChunk32.enchanted_Lava_Bucket
+    val Tide: NEUItem get() = SkyblockItemsChunk32.tide
+    val Sulphur_Skitter_GOLD: NEUItem get() = SkyblockItemsChunk32.sulphur_Skitter_GOLD
+    val Mole: NEUItem get() = SkyblockItemsChunk32.mole
+    val Plumber_Joe__Rift_NPC_: NEUItem get() = SkyblockItemsChunk32.plumber_Joe__Rift_NPC_
+    val Personal_Harp: NEUItem get() = SkyblockItemsChunk32.personal_Harp
+    val Diamond_Atom: NEUItem get() = SkyblockItemsChunk32.diamond_Atom
+    val Punchcard_Artifact: NEUItem get() = SkyblockItemsChunk32.punchcard_Artifact
+    val Ultimate_Combo_3: NEUItem get() = SkyblockItemsChunk32.ultimate_Combo_3
+    val Ultimate_Combo_4: NEUItem get() = SkyblockItemsChunk32.ultimate_Combo_4
+    val Ultimate_Combo_5: NEUItem get() = SkyblockItemsChunk32.ultimate_Combo_5
+    val Ultimate_Combo_1: NEUItem get() = SkyblockItemsChunk32.ultimate_Combo_1
+    val Ultimate_Combo_2: NEUItem get() = SkyblockItemsChunk32.ultimate_Combo_2
+    val Volcanic_Stonefish_DIAMOND: NEUItem get() = SkyblockItemsChunk32.volcanic_Stonefish_DIAMOND
+    val Enchanted_Book_absorb: NEUItem get() = SkyblockItemsChunk32.enchanted_Book_absorb
+    val Portal_to_the_Crystal_Nucleus: NEUItem get() = SkyblockItemsChunk32.portal_to_the_Crystal_Nucleus
+    val Fly__Rift_: NEUItem get() = SkyblockItemsChunk32.fly__Rift_
+    val Hot_Fervor_Chestplate: NEUItem get() = SkyblockItemsChunk32.hot_Fervor_Chestplate
+    val Tarantula_Chestplate: NEUItem get() = SkyblockItemsChunk32.tarantula_Chestplate
+    val Silky_Lichen: NEUItem get() = SkyblockItemsChunk32.silky_Lichen
+    val Sawyer__NPC_: NEUItem get() = SkyblockItemsChunk32.sawyer__NPC_
+    val Whale_Bait: NEUItem get() = SkyblockItemsChunk32.whale_Bait
+    val Sponge: NEUItem get() = SkyblockItemsChunk32.sponge
+    val Coral__NPC_: NEUItem get() = SkyblockItemsChunk32.coral__NPC_
+    val Cow_Hat: NEUItem get() = SkyblockItemsChunk32.cow_Hat
+    val Tybalt__Rift_NPC_: NEUItem get() = SkyblockItemsChunk32.tybalt__Rift_NPC_
+    val Fancy_Tuxedo_Jacket: NEUItem get() = SkyblockItemsChunk32.fancy_Tuxedo_Jacket
     val __Smitten_Rune_III: NEUItem get() = SkyblockItemsChunk32.__Smitten_Rune_III
-    val Oak_Leaves: NEUItem get() = SkyblockItemsChunk32.Oak_Leaves
-    val Dandelion_Yellow: NEUItem get() = SkyblockItemsChunk32.Dandelion_Yellow
-    val Light_Blue_Dye: NEUItem get() = SkyblockItemsChunk32.Light_Blue_Dye
-    val Lime_Dye: NEUItem get() = SkyblockItemsChunk32.Lime_Dye
-    val Chili_Pepper: NEUItem get() = SkyblockItemsChunk32.Chili_Pepper
-    val Silex: NEUItem get() = SkyblockItemsChunk32.Silex
-    val Dark_Oak_Minion_XI: NEUItem get() = SkyblockItemsChunk32.Dark_Oak_Minion_XI
-    val Dark_Oak_Minion_X: NEUItem get() = SkyblockItemsChunk32.Dark_Oak_Minion_X
-    val Salt_Cube: NEUItem get() = SkyblockItemsChunk32.Salt_Cube
-    val Burning_IV_Potion: NEUItem get() = SkyblockItemsChunk32.Burning_IV_Potion
-    val Axe_of_the_Shredded: NEUItem get() = SkyblockItemsChunk32.Axe_of_the_Shredded
-    val Lapis_Armor_Chestplate: NEUItem get() = SkyblockItemsChunk32.Lapis_Armor_Chestplate
+    val Oak_Leaves: NEUItem get() = SkyblockItemsChunk32.oak_Leaves
+    val Dandelion_Yellow: NEUItem get() = SkyblockItemsChunk32.dandelion_Yellow
+    val Light_Blue_Dye: NEUItem get() = SkyblockItemsChunk32.light_Blue_Dye
+    val Lime_Dye: NEUItem get() = SkyblockItemsChunk32.lime_Dye
+    val Chili_Pepper: NEUItem get() = SkyblockItemsChunk32.chili_Pepper
+    val Silex: NEUItem get() = SkyblockItemsChunk32.silex
+    val Dark_Oak_Minion_XI: NEUItem get() = SkyblockItemsChunk32.dark_Oak_Minion_XI
+    val Dark_Oak_Minion_X: NEUItem get() = SkyblockItemsChunk32.dark_Oak_Minion_X
+    val Salt_Cube: NEUItem get() = SkyblockItemsChunk32.salt_Cube
+    val Burning_IV_Potion: NEUItem get() = SkyblockItemsChunk32.burning_IV_Potion
+    val Axe_of_the_Shredded: NEUItem get() = SkyblockItemsChunk32.axe_of_the_Shredded
+    val Lapis_Armor_Chestplate: NEUItem get() = SkyblockItemsChunk32.lapis_Armor_Chestplate
     val __Venom_s_Touch: NEUItem get() = SkyblockItemsChunk32.__Venom_s_Touch
-    val Bronze_Hunter_Helmet: NEUItem get() = SkyblockItemsChunk32.Bronze_Hunter_Helmet
-    val Enchanted_Seeds: NEUItem get() = SkyblockItemsChunk32.Enchanted_Seeds
-    val Arack: NEUItem get() = SkyblockItemsChunk32.Arack
-    val Mummy_Candle: NEUItem get() = SkyblockItemsChunk32.Mummy_Candle
-    val Skull_Minion_Skin: NEUItem get() = SkyblockItemsChunk32.Skull_Minion_Skin
-    val Dark_Oak_Minion_II: NEUItem get() = SkyblockItemsChunk32.Dark_Oak_Minion_II
-    val Dark_Oak_Minion_I: NEUItem get() = SkyblockItemsChunk32.Dark_Oak_Minion_I
-    val Bone_Meal: NEUItem get() = SkyblockItemsChunk32.Bone_Meal
-    val Great_Spook_Gloves: NEUItem get() = SkyblockItemsChunk32.Great_Spook_Gloves
+    val Bronze_Hunter_Helmet: NEUItem get() = SkyblockItemsChunk32.bronze_Hunter_Helmet
+    val Enchanted_Seeds: NEUItem get() = SkyblockItemsChunk32.enchanted_Seeds
+    val Arack: NEUItem get() = SkyblockItemsChunk32.arack
+    val Mummy_Candle: NEUItem get() = SkyblockItemsChunk32.mummy_Candle
+    val Skull_Minion_Skin: NEUItem get() = SkyblockItemsChunk32.skull_Minion_Skin
+    val Dark_Oak_Minion_II: NEUItem get() = SkyblockItemsChunk32.dark_Oak_Minion_II
+    val Dark_Oak_Minion_I: NEUItem get() = SkyblockItemsChunk32.dark_Oak_Minion_I
+    val Bone_Meal: NEUItem get() = SkyblockItemsChunk32.bone_Meal
+    val Great_Spook_Gloves: NEUItem get() = SkyblockItemsChunk32.great_Spook_Gloves
     /**
      * From here to the end, every getter reads SkyblockItemsChunk33 instead of
      * SkyblockItemsChunk32. The object named on the right of each line decides where a value comes
@@ -15457,135 +15457,135 @@ val bingo_Lava_Rod: NEUItem
      * its own. Callers compiled earlier keep that embedded chunk reference, so if a mapping here
      * changes they must be recompiled to see it.
      */
-    inline val speed_III_Potion get() = SkyblockItemsChunk33.speed_III_Potion
-    inline val speed_IV_Potion get() = SkyblockItemsChunk33.speed_IV_Potion
+    inline val speed_III_Potion get() = SkyblockItemsChunk33.Speed_III_Potion
+    inline val speed_IV_Potion get() = SkyblockItemsChunk33.Speed_IV_Potion
     /**
      * No type is written, so each property takes the type of its chunk member. Changing that
      * member's type changes this public property's type too, with no edit here.
      */
-    inline val brown_Stained_Glass_Pane get() = SkyblockItemsChunk33.brown_Stained_Glass_Pane
-    inline val speed_V_Potion get() = SkyblockItemsChunk33.speed_V_Potion
-    inline val green_Stained_Glass_Pane get() = SkyblockItemsChunk33.green_Stained_Glass_Pane
-    inline val red_Stained_Glass_Pane get() = SkyblockItemsChunk33.red_Stained_Glass_Pane
-    inline val speed_VI_Potion get() = SkyblockItemsChunk33.speed_VI_Potion
-    inline val black_Stained_Glass_Pane get() = SkyblockItemsChunk33.black_Stained_Glass_Pane
+    inline val brown_Stained_Glass_Pane get() = SkyblockItemsChunk33.Brown_Stained_Glass_Pane
+    inline val speed_V_Potion get() = SkyblockItemsChunk33.Speed_V_Potion
+    inline val green_Stained_Glass_Pane get() = SkyblockItemsChunk33.Green_Stained_Glass_Pane
+    inline val red_Stained_Glass_Pane get() = SkyblockItemsChunk33.Red_Stained_Glass_Pane
+    inline val speed_VI_Potion get() = SkyblockItemsChunk33.Speed_VI_Potion
+    inline val black_Stained_Glass_Pane get() = SkyblockItemsChunk33.Black_Stained_Glass_Pane
     /**
      * Every name on the left is spelled exactly like the chunk member it forwards to, double
      * underscores included. A different name here would still compile, but it would break the
      * one-to-one match the header comment promises.
      */
-    inline val scared_Skeleton__Monster_ get() = SkyblockItemsChunk33.scared_Skeleton__Monster_
-    inline val speed_VII_Potion get() = SkyblockItemsChunk33.speed_VII_Potion
-    inline val slime_Minion_IX get() = SkyblockItemsChunk33.slime_Minion_IX
-    inline val slime_Minion_VIII get() = SkyblockItemsChunk33.slime_Minion_VIII
-    inline val slime_Minion_VII get() = SkyblockItemsChunk33.slime_Minion_VII
-    inline val slime_Minion_VI get() = SkyblockItemsChunk33.slime_Minion_VI
-    inline val slime_Minion_V get() = SkyblockItemsChunk33.slime_Minion_V
-    inline val slime_Minion_IV get() = SkyblockItemsChunk33.slime_Minion_IV
-    inline val slime_Minion_III get() = SkyblockItemsChunk33.slime_Minion_III
+    inline val scared_Skeleton__Monster_ get() = SkyblockItemsChunk33.Scared_Skeleton__Monster_
+    inline val speed_VII_Potion get() = SkyblockItemsChunk33.Speed_VII_Potion
+    inline val slime_Minion_IX get() = SkyblockItemsChunk33.Slime_Minion_IX
+    inline val slime_Minion_VIII get() = SkyblockItemsChunk33.Slime_Minion_VIII
+    inline val slime_Minion_VII get() = SkyblockItemsChunk33.Slime_Minion_VII
+    inline val slime_Minion_VI get() = SkyblockItemsChunk33.Slime_Minion_VI
+    inline val slime_Minion_V get() = SkyblockItemsChunk33.Slime_Minion_V
+    inline val slime_Minion_IV get() = SkyblockItemsChunk33.Slime_Minion_IV
+    inline val slime_Minion_III get() = SkyblockItemsChunk33.Slime_Minion_III
     /**
      * Kotlin rejects two members of one object with the same name, so each forwarded item can
      * appear here only once. A new item needs a name not already used in this object.
      */
-    inline val copper get() = SkyblockItemsChunk33.copper
-    inline val biohazard_Suit get() = SkyblockItemsChunk33.biohazard_Suit
-    inline val birries get() = SkyblockItemsChunk33.birries
-    inline val punch_2 get() = SkyblockItemsChunk33.punch_2
-    inline val punch_1 get() = SkyblockItemsChunk33.punch_1
-    inline val end_Stone_Bow get() = SkyblockItemsChunk33.end_Stone_Bow
-    inline val skeleton_Talisman get() = SkyblockItemsChunk33.skeleton_Talisman
-    inline val nutcracker_Leggings get() = SkyblockItemsChunk33.nutcracker_Leggings
-    inline val hot_Crimson_Leggings get() = SkyblockItemsChunk33.hot_Crimson_Leggings
-    inline val dark_Oak_Table get() = SkyblockItemsChunk33.dark_Oak_Table
+    inline val copper get() = SkyblockItemsChunk33.Copper
+    inline val biohazard_Suit get() = SkyblockItemsChunk33.Biohazard_Suit
+    inline val birries get() = SkyblockItemsChunk33.Birries
+    inline val punch_2 get() = SkyblockItemsChunk33.Punch_2
+    inline val punch_1 get() = SkyblockItemsChunk33.Punch_1
+    inline val end_Stone_Bow get() = SkyblockItemsChunk33.End_Stone_Bow
+    inline val skeleton_Talisman get() = SkyblockItemsChunk33.Skeleton_Talisman
+    inline val nutcracker_Leggings get() = SkyblockItemsChunk33.Nutcracker_Leggings
+    inline val hot_Crimson_Leggings get() = SkyblockItemsChunk33.Hot_Crimson_Leggings
+    inline val dark_Oak_Table get() = SkyblockItemsChunk33.Dark_Oak_Table
     /**
      * The slime_Minion_II and slime_Minion_I entries sit apart from the higher tiers. Nothing
      * stores or reads these properties in declaration order, so moving or grouping lines changes
      * no behaviour.
      */
-    inline val slime_Minion_II get() = SkyblockItemsChunk33.slime_Minion_II
-    inline val slime_Minion_I get() = SkyblockItemsChunk33.slime_Minion_I
-    inline val grizzly_Salmon get() = SkyblockItemsChunk33.grizzly_Salmon
-    inline val marina__Mayor_ get() = SkyblockItemsChunk33.marina__Mayor_
-    inline val sludge_Juice get() = SkyblockItemsChunk33.sludge_Juice
-    inline val teddy__NPC_ get() = SkyblockItemsChunk33.teddy__NPC_
-    inline val scarecrow_Minion_Skin get() = SkyblockItemsChunk33.scarecrow_Minion_Skin
-    inline val fiery_Crimson_Helmet get() = SkyblockItemsChunk33.fiery_Crimson_Helmet
-    inline val galaxy_Fish get() = SkyblockItemsChunk33.galaxy_Fish
-    inline val baby_Chick_Chicken_Skin get() = SkyblockItemsChunk33.baby_Chick_Chicken_Skin
-    inline val booster_Cookie__Untradable_ get() = SkyblockItemsChunk33.booster_Cookie__Untradable_
-    inline val royal_Resident__Neighbor___NPC_ get() = SkyblockItemsChunk33.royal_Resident__Neighbor___NPC_
-    inline val madame_Eleanor_Q__Goldsworth_X__Rift_NPC_ get() = SkyblockItemsChunk33.madame_Eleanor_Q__Goldsworth_X__Rift_NPC_
-    inline val slugfish_GOLD get() = SkyblockItemsChunk33.slugfish_GOLD
-    inline val nether_Brick_Fence get() = SkyblockItemsChunk33.nether_Brick_Fence
-    inline val seagull get() = SkyblockItemsChunk33.seagull
-    inline val hardened_Diamond_Helmet get() = SkyblockItemsChunk33.hardened_Diamond_Helmet
-    inline val fish_Minion_Skin get() = SkyblockItemsChunk33.fish_Minion_Skin
-    inline val battle_Disc get() = SkyblockItemsChunk33.battle_Disc
-    inline val runeblade_Talisman get() = SkyblockItemsChunk33.runeblade_Talisman
-    inline val nether_Wart_Pouch get() = SkyblockItemsChunk33.nether_Wart_Pouch
-    inline val spider_Hat get() = SkyblockItemsChunk33.spider_Hat
-    inline val burning_II_Potion get() = SkyblockItemsChunk33.burning_II_Potion
-    inline val burning_III_Potion get() = SkyblockItemsChunk33.burning_III_Potion
-    inline val silnar__NPC_ get() = SkyblockItemsChunk33.silnar__NPC_
-    inline val burning_I_Potion get() = SkyblockItemsChunk33.burning_I_Potion
-    inline val leather_Chestplate get() = SkyblockItemsChunk33.leather_Chestplate
-    inline val move_Jerry get() = SkyblockItemsChunk33.move_Jerry
-    inline val hammock get() = SkyblockItemsChunk33.hammock
-    inline val flame_1 get() = SkyblockItemsChunk33.flame_1
-    inline val flame_2 get() = SkyblockItemsChunk33.flame_2
+    inline val slime_Minion_II get() = SkyblockItemsChunk33.Slime_Minion_II
+    inline val slime_Minion_I get() = SkyblockItemsChunk33.Slime_Minion_I
+    inline val grizzly_Salmon get() = SkyblockItemsChunk33.Grizzly_Salmon
+    inline val marina__Mayor_ get() = SkyblockItemsChunk33.Marina__Mayor_
+    inline val sludge_Juice get() = SkyblockItemsChunk33.Sludge_Juice
+    inline val teddy__NPC_ get() = SkyblockItemsChunk33.Teddy__NPC_
+    inline val scarecrow_Minion_Skin get() = SkyblockItemsChunk33.Scarecrow_Minion_Skin
+    inline val fiery_Crimson_Helmet get() = SkyblockItemsChunk33.Fiery_Crimson_Helmet
+    inline val galaxy_Fish get() = SkyblockItemsChunk33.Galaxy_Fish
+    inline val baby_Chick_Chicken_Skin get() = SkyblockItemsChunk33.Baby_Chick_Chicken_Skin
+    inline val booster_Cookie__Untradable_ get() = SkyblockItemsChunk33.Booster_Cookie__Untradable_
+    inline val royal_Resident__Neighbor___NPC_ get() = SkyblockItemsChunk33.Royal_Resident__Neighbor___NPC_
+    inline val madame_Eleanor_Q__Goldsworth_X__Rift_NPC_ get() = SkyblockItemsChunk33.Madame_Eleanor_Q__Goldsworth_X__Rift_NPC_
+    inline val slugfish_GOLD get() = SkyblockItemsChunk33.Slugfish_GOLD
+    inline val nether_Brick_Fence get() = SkyblockItemsChunk33.Nether_Brick_Fence
+    inline val seagull get() = SkyblockItemsChunk33.Seagull
+    inline val hardened_Diamond_Helmet get() = SkyblockItemsChunk33.Hardened_Diamond_Helmet
+    inline val fish_Minion_Skin get() = SkyblockItemsChunk33.Fish_Minion_Skin
+    inline val battle_Disc get() = SkyblockItemsChunk33.Battle_Disc
+    inline val runeblade_Talisman get() = SkyblockItemsChunk33.Runeblade_Talisman
+    inline val nether_Wart_Pouch get() = SkyblockItemsChunk33.Nether_Wart_Pouch
+    inline val spider_Hat get() = SkyblockItemsChunk33.Spider_Hat
+    inline val burning_II_Potion get() = SkyblockItemsChunk33.Burning_II_Potion
+    inline val burning_III_Potion get() = SkyblockItemsChunk33.Burning_III_Potion
+    inline val silnar__NPC_ get() = SkyblockItemsChunk33.Silnar__NPC_
+    inline val burning_I_Potion get() = SkyblockItemsChunk33.Burning_I_Potion
+    inline val leather_Chestplate get() = SkyblockItemsChunk33.Leather_Chestplate
+    inline val move_Jerry get() = SkyblockItemsChunk33.Move_Jerry
+    inline val hammock get() = SkyblockItemsChunk33.Hammock
+    inline val flame_1 get() = SkyblockItemsChunk33.Flame_1
+    inline val flame_2 get() = SkyblockItemsChunk33.Flame_2
     inline val __Flawless_Peridot_Gemstone get() = SkyblockItemsChunk33.__Flawless_Peridot_Gemstone
-    inline val glacite_Boots get() = SkyblockItemsChunk33.glacite_Boots
-    inline val wither_Skeleton_4 get() = SkyblockItemsChunk33.wither_Skeleton_4
-    inline val wither_Skeleton_3 get() = SkyblockItemsChunk33.wither_Skeleton_3
-    inline val sunflower_Dye get() = SkyblockItemsChunk33.sunflower_Dye
-    inline val banana_Slug_Skin get() = SkyblockItemsChunk33.banana_Slug_Skin
-    inline val burning_Terror_Helmet get() = SkyblockItemsChunk33.burning_Terror_Helmet
-    inline val light_Blue_Stained_Glass get() = SkyblockItemsChunk33.light_Blue_Stained_Glass
-    inline val magenta_Stained_Glass get() = SkyblockItemsChunk33.magenta_Stained_Glass
-    inline val orange_Stained_Glass get() = SkyblockItemsChunk33.orange_Stained_Glass
-    inline val beach_Chair get() = SkyblockItemsChunk33.beach_Chair
-    inline val weak_Wolf_Catalyst get() = SkyblockItemsChunk33.weak_Wolf_Catalyst
-    inline val coal_Minion_XII get() = SkyblockItemsChunk33.coal_Minion_XII
-    inline val gray_Stained_Glass get() = SkyblockItemsChunk33.gray_Stained_Glass
-    inline val riftstalker_Bloodfiend_I__Boss_ get() = SkyblockItemsChunk33.riftstalker_Bloodfiend_I__Boss_
-    inline val pink_Stained_Glass get() = SkyblockItemsChunk33.pink_Stained_Glass
-    inline val coal_Minion_XI get() = SkyblockItemsChunk33.coal_Minion_XI
-    inline val slayer__Energy_Drink get() = SkyblockItemsChunk33.slayer__Energy_Drink
-    inline val lime_Stained_Glass get() = SkyblockItemsChunk33.lime_Stained_Glass
-    inline val vermin_Belt get() = SkyblockItemsChunk33.vermin_Belt
-    inline val yellow_Stained_Glass get() = SkyblockItemsChunk33.yellow_Stained_Glass
-    inline val water_Worm__Sea_Creature_ get() = SkyblockItemsChunk33.water_Worm__Sea_Creature_
-    inline val skeleton_Fish_BRONZE get() = SkyblockItemsChunk33.skeleton_Fish_BRONZE
-    inline val cyan_Stained_Glass get() = SkyblockItemsChunk33.cyan_Stained_Glass
-    inline val coal_Minion_X get() = SkyblockItemsChunk33.coal_Minion_X
-    inline val light_Gray_Stained_Glass get() = SkyblockItemsChunk33.light_Gray_Stained_Glass
-    inline val andesite_Whetstone get() = SkyblockItemsChunk33.andesite_Whetstone
-    inline val vincent__NPC_ get() = SkyblockItemsChunk33.vincent__NPC_
-    inline val burnt_Texts get() = SkyblockItemsChunk33.burnt_Texts
-    inline val wither_Artifact get() = SkyblockItemsChunk33.wither_Artifact
-    inline val yog_Chestplate get() = SkyblockItemsChunk33.yog_Chestplate
-    inline val polished_Titanium_Pickaxe get() = SkyblockItemsChunk33.polished_Titanium_Pickaxe
-    inline val anita_s_Talisman get() = SkyblockItemsChunk33.anita_s_Talisman
-    inline val bobbin__Scriptures get() = SkyblockItemsChunk33.bobbin__Scriptures
-    inline val frosty__NPC_ get() = SkyblockItemsChunk33.frosty__NPC_
-    inline val warped_Giraffe_Skin get() = SkyblockItemsChunk33.warped_Giraffe_Skin
-    inline val miner_Skeleton__Monster_ get() = SkyblockItemsChunk33.miner_Skeleton__Monster_
-    inline val training_Weights get() = SkyblockItemsChunk33.training_Weights
-    inline val fern get() = SkyblockItemsChunk33.fern
-    inline val long_Grass get() = SkyblockItemsChunk33.long_Grass
-    inline val tarantula_Helmet get() = SkyblockItemsChunk33.tarantula_Helmet
-    inline val peafowl_Griffin_Skin get() = SkyblockItemsChunk33.peafowl_Griffin_Skin
-    inline val grown_up_Baby_Yeti_Skin get() = SkyblockItemsChunk33.grown_up_Baby_Yeti_Skin
+    inline val glacite_Boots get() = SkyblockItemsChunk33.Glacite_Boots
+    inline val wither_Skeleton_4 get() = SkyblockItemsChunk33.Wither_Skeleton_4
+    inline val wither_Skeleton_3 get() = SkyblockItemsChunk33.Wither_Skeleton_3
+    inline val sunflower_Dye get() = SkyblockItemsChunk33.Sunflower_Dye
+    inline val banana_Slug_Skin get() = SkyblockItemsChunk33.Banana_Slug_Skin
+    inline val burning_Terror_Helmet get() = SkyblockItemsChunk33.Burning_Terror_Helmet
+    inline val light_Blue_Stained_Glass get() = SkyblockItemsChunk33.Light_Blue_Stained_Glass
+    inline val magenta_Stained_Glass get() = SkyblockItemsChunk33.Magenta_Stained_Glass
+    inline val orange_Stained_Glass get() = SkyblockItemsChunk33.Orange_Stained_Glass
+    inline val beach_Chair get() = SkyblockItemsChunk33.Beach_Chair
+    inline val weak_Wolf_Catalyst get() = SkyblockItemsChunk33.Weak_Wolf_Catalyst
+    inline val coal_Minion_XII get() = SkyblockItemsChunk33.Coal_Minion_XII
+    inline val gray_Stained_Glass get() = SkyblockItemsChunk33.Gray_Stained_Glass
+    inline val riftstalker_Bloodfiend_I__Boss_ get() = SkyblockItemsChunk33.Riftstalker_Bloodfiend_I__Boss_
+    inline val pink_Stained_Glass get() = SkyblockItemsChunk33.Pink_Stained_Glass
+    inline val coal_Minion_XI get() = SkyblockItemsChunk33.Coal_Minion_XI
+    inline val slayer__Energy_Drink get() = SkyblockItemsChunk33.Slayer__Energy_Drink
+    inline val lime_Stained_Glass get() = SkyblockItemsChunk33.Lime_Stained_Glass
+    inline val vermin_Belt get() = SkyblockItemsChunk33.Vermin_Belt
+    inline val yellow_Stained_Glass get() = SkyblockItemsChunk33.Yellow_Stained_Glass
+    inline val water_Worm__Sea_Creature_ get() = SkyblockItemsChunk33.Water_Worm__Sea_Creature_
+    inline val skeleton_Fish_BRONZE get() = SkyblockItemsChunk33.Skeleton_Fish_BRONZE
+    inline val cyan_Stained_Glass get() = SkyblockItemsChunk33.Cyan_Stained_Glass
+    inline val coal_Minion_X get() = SkyblockItemsChunk33.Coal_Minion_X
+    inline val light_Gray_Stained_Glass get() = SkyblockItemsChunk33.Light_Gray_Stained_Glass
+    inline val andesite_Whetstone get() = SkyblockItemsChunk33.Andesite_Whetstone
+    inline val vincent__NPC_ get() = SkyblockItemsChunk33.Vincent__NPC_
+    inline val burnt_Texts get() = SkyblockItemsChunk33.Burnt_Texts
+    inline val wither_Artifact get() = SkyblockItemsChunk33.Wither_Artifact
+    inline val yog_Chestplate get() = SkyblockItemsChunk33.Yog_Chestplate
+    inline val polished_Titanium_Pickaxe get() = SkyblockItemsChunk33.Polished_Titanium_Pickaxe
+    inline val anita_s_Talisman get() = SkyblockItemsChunk33.Anita_s_Talisman
+    inline val bobbin__Scriptures get() = SkyblockItemsChunk33.Bobbin__Scriptures
+    inline val frosty__NPC_ get() = SkyblockItemsChunk33.Frosty__NPC_
+    inline val warped_Giraffe_Skin get() = SkyblockItemsChunk33.Warped_Giraffe_Skin
+    inline val miner_Skeleton__Monster_ get() = SkyblockItemsChunk33.Miner_Skeleton__Monster_
+    inline val training_Weights get() = SkyblockItemsChunk33.Training_Weights
+    inline val fern get() = SkyblockItemsChunk33.Fern
+    inline val long_Grass get() = SkyblockItemsChunk33.Long_Grass
+    inline val tarantula_Helmet get() = SkyblockItemsChunk33.Tarantula_Helmet
+    inline val peafowl_Griffin_Skin get() = SkyblockItemsChunk33.Peafowl_Griffin_Skin
+    inline val grown_up_Baby_Yeti_Skin get() = SkyblockItemsChunk33.Grown_up_Baby_Yeti_Skin
     /**
      * This name is forwarded unchanged like every other entry, and nothing here reads or
      * interprets the suffix.
      */
-    inline val obfuscated_3_BRONZE get() = SkyblockItemsChunk33.obfuscated_3_BRONZE
-    inline val chill_the_Fish get() = SkyblockItemsChunk33.chill_the_Fish
-    inline val goblin_Boots get() = SkyblockItemsChunk33.goblin_Boots
-    inline val black_Cat_Plush get() = SkyblockItemsChunk33.black_Cat_Plush
-    inline val weighted_Pressure_Plate__Light_ get() = SkyblockItemsChunk33.weighted_Pressure_Plate__Light_
-    inline val pinwheel_House_Barn_Skin get() = SkyblockItemsChunk33.pinwheel_House_Barn_Skin
+    inline val obfuscated_3_BRONZE get() = SkyblockItemsChunk33.Obfuscated_3_BRONZE
+    inline val chill_the_Fish get() = SkyblockItemsChunk33.Chill_the_Fish
+    inline val goblin_Boots get() = SkyblockItemsChunk33.Goblin_Boots
+    inline val black_Cat_Plush get() = SkyblockItemsChunk33.Black_Cat_Plush
+    inline val weighted_Pressure_Plate__Light_ get() = SkyblockItemsChunk33.Weighted_Pressure_Plate__Light_
+    inline val pinwheel_House_Barn_Skin get() = SkyblockItemsChunk33.Pinwheel_House_Barn_Skin
     /**
      * A leading double underscore is a legal Kotlin identifier start, and the name is kept as the
      * chunk declares it.
@@ -15593,33 +15593,33 @@ val bingo_Lava_Rod: NEUItem
     inline val __Tidal_Rune_I get() = SkyblockItemsChunk33.__Tidal_Rune_I
     inline val __Tidal_Rune_II get() = SkyblockItemsChunk33.__Tidal_Rune_II
     inline val __Tidal_Rune_III get() = SkyblockItemsChunk33.__Tidal_Rune_III
-    inline val holly_Dye get() = SkyblockItemsChunk33.holly_Dye
-    inline val jungle_Dresser get() = SkyblockItemsChunk33.jungle_Dresser
-    inline val red_Sandstone_Stairs get() = SkyblockItemsChunk33.red_Sandstone_Stairs
-    inline val spirit_Wing get() = SkyblockItemsChunk33.spirit_Wing
-    inline val washed_up_Souvenir get() = SkyblockItemsChunk33.washed_up_Souvenir
-    inline val suspicious_Scrap get() = SkyblockItemsChunk33.suspicious_Scrap
-    inline val wither_Helmet get() = SkyblockItemsChunk33.wither_Helmet
-    inline val fiery_Crimson_Leggings get() = SkyblockItemsChunk33.fiery_Crimson_Leggings
-    inline val galaxy_Parrot_Skin get() = SkyblockItemsChunk33.galaxy_Parrot_Skin
-    inline val birch_Fence_Gate get() = SkyblockItemsChunk33.birch_Fence_Gate
-    inline val superb_Carrot_Candy get() = SkyblockItemsChunk33.superb_Carrot_Candy
-    inline val baby_Blue_Ender_Dragon_Skin get() = SkyblockItemsChunk33.baby_Blue_Ender_Dragon_Skin
-    inline val crafting_Table get() = SkyblockItemsChunk33.crafting_Table
-    inline val copper_Dye get() = SkyblockItemsChunk33.copper_Dye
-    inline val titanium_Talisman get() = SkyblockItemsChunk33.titanium_Talisman
-    inline val lunar_Rabbit_Hat_Skin get() = SkyblockItemsChunk33.lunar_Rabbit_Hat_Skin
-    inline val glacite_Bowman__Monster_ get() = SkyblockItemsChunk33.glacite_Bowman__Monster_
-    inline val cyan_Lamp get() = SkyblockItemsChunk33.cyan_Lamp
-    inline val dr__Stone__NPC_ get() = SkyblockItemsChunk33.dr__Stone__NPC_
-    inline val zombie_Villager__Monster_ get() = SkyblockItemsChunk33.zombie_Villager__Monster_
-    inline val slug_3 get() = SkyblockItemsChunk33.slug_3
-    inline val slug_4 get() = SkyblockItemsChunk33.slug_4
-    inline val inferno_Apex get() = SkyblockItemsChunk33.inferno_Apex
-    inline val burning_Fervor_Leggings get() = SkyblockItemsChunk33.burning_Fervor_Leggings
-    inline val burningsoul_Demon__Miniboss_ get() = SkyblockItemsChunk33.burningsoul_Demon__Miniboss_
-    inline val trick_or_Treat_Bag get() = SkyblockItemsChunk33.trick_or_Treat_Bag
-    inline val neon_Blue_Ender_Dragon_Skin get() = SkyblockItemsChunk33.neon_Blue_Ender_Dragon_Skin
+    inline val holly_Dye get() = SkyblockItemsChunk33.Holly_Dye
+    inline val jungle_Dresser get() = SkyblockItemsChunk33.Jungle_Dresser
+    inline val red_Sandstone_Stairs get() = SkyblockItemsChunk33.Red_Sandstone_Stairs
+    inline val spirit_Wing get() = SkyblockItemsChunk33.Spirit_Wing
+    inline val washed_up_Souvenir get() = SkyblockItemsChunk33.Washed_up_Souvenir
+    inline val suspicious_Scrap get() = SkyblockItemsChunk33.Suspicious_Scrap
+    inline val wither_Helmet get() = SkyblockItemsChunk33.Wither_Helmet
+    inline val fiery_Crimson_Leggings get() = SkyblockItemsChunk33.Fiery_Crimson_Leggings
+    inline val galaxy_Parrot_Skin get() = SkyblockItemsChunk33.Galaxy_Parrot_Skin
+    inline val birch_Fence_Gate get() = SkyblockItemsChunk33.Birch_Fence_Gate
+    inline val superb_Carrot_Candy get() = SkyblockItemsChunk33.Superb_Carrot_Candy
+    inline val baby_Blue_Ender_Dragon_Skin get() = SkyblockItemsChunk33.Baby_Blue_Ender_Dragon_Skin
+    inline val crafting_Table get() = SkyblockItemsChunk33.Crafting_Table
+    inline val copper_Dye get() = SkyblockItemsChunk33.Copper_Dye
+    inline val titanium_Talisman get() = SkyblockItemsChunk33.Titanium_Talisman
+    inline val lunar_Rabbit_Hat_Skin get() = SkyblockItemsChunk33.Lunar_Rabbit_Hat_Skin
+    inline val glacite_Bowman__Monster_ get() = SkyblockItemsChunk33.Glacite_Bowman__Monster_
+    inline val cyan_Lamp get() = SkyblockItemsChunk33.Cyan_Lamp
+    inline val dr__Stone__NPC_ get() = SkyblockItemsChunk33.Dr__Stone__NPC_
+    inline val zombie_Villager__Monster_ get() = SkyblockItemsChunk33.Zombie_Villager__Monster_
+    inline val slug_3 get() = SkyblockItemsChunk33.Slug_3
+    inline val slug_4 get() = SkyblockItemsChunk33.Slug_4
+    inline val inferno_Apex get() = SkyblockItemsChunk33.Inferno_Apex
+    inline val burning_Fervor_Leggings get() = SkyblockItemsChunk33.Burning_Fervor_Leggings
+    inline val burningsoul_Demon__Miniboss_ get() = SkyblockItemsChunk33.Burningsoul_Demon__Miniboss_
+    inline val trick_or_Treat_Bag get() = SkyblockItemsChunk33.Trick_or_Treat_Bag
+    inline val neon_Blue_Ender_Dragon_Skin get() = SkyblockItemsChunk33.Neon_Blue_Ender_Dragon_Skin
 
 // Item lookups delegate to the SkyblockItemsChunk33 and SkyblockItemsChunk34 objects.
     /**
@@ -15628,168 +15628,168 @@ val bingo_Lava_Rod: NEUItem
      * it is built, is decided entirely by the chunk. The return type is non-null NEUItem, so
      * Kotlin callers need no null check here.
      */
-    public fun getMangrove_Vine(): NEUItem = SkyblockItemsChunk33.getMangrove_Vine()
-    public fun getBullfrog(): NEUItem = SkyblockItemsChunk33.getBullfrog()
-    public fun getSnow_Owl_Skin(): NEUItem = SkyblockItemsChunk33.getSnow_Owl_Skin()
-    public fun getShredder(): NEUItem = SkyblockItemsChunk33.getShredder()
+    public fun getMangrove_Vine(): NEUItem = SkyblockItemsChunk33.Mangrove_Vine
+    public fun getBullfrog(): NEUItem = SkyblockItemsChunk33.Bullfrog
+    public fun getSnow_Owl_Skin(): NEUItem = SkyblockItemsChunk33.Snow_Owl_Skin
+    public fun getShredder(): NEUItem = SkyblockItemsChunk33.Shredder
     /**
      * Names such as Phaser__Rift_NPC_ must match the chunk method name exactly. Renaming one side
      * alone breaks the call.
      */
-    public fun getPhaser__Rift_NPC_(): NEUItem = SkyblockItemsChunk33.getPhaser__Rift_NPC_()
-    public fun getJournal_Entry(): NEUItem = SkyblockItemsChunk33.getJournal_Entry()
-    public fun getTopaz_Crystal(): NEUItem = SkyblockItemsChunk33.getTopaz_Crystal()
-    public fun getDiamonite(): NEUItem = SkyblockItemsChunk33.getDiamonite()
-    public fun getReaper_Boots(): NEUItem = SkyblockItemsChunk33.getReaper_Boots()
-    public fun getEnchanted_Iron_Block(): NEUItem = SkyblockItemsChunk33.getEnchanted_Iron_Block()
-    public fun getElise__Rift_NPC_(): NEUItem = SkyblockItemsChunk33.getElise__Rift_NPC_()
-    public fun getVolcanic_Rock(): NEUItem = SkyblockItemsChunk33.getVolcanic_Rock()
-    public fun getRegeneration_VIII_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_VIII_Potion()
-    public fun getEnchanted_Glowstone(): NEUItem = SkyblockItemsChunk33.getEnchanted_Glowstone()
-    public fun getInverted_Sirius__Rift_NPC_(): NEUItem = SkyblockItemsChunk33.getInverted_Sirius__Rift_NPC_()
-    public fun getRegeneration_IX_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_IX_Potion()
-    public fun getRegeneration_VI_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_VI_Potion()
-    public fun getRegeneration_VII_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_VII_Potion()
-    public fun getRegeneration_IV_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_IV_Potion()
-    public fun getRegeneration_V_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_V_Potion()
-    public fun getWither_Essence(): NEUItem = SkyblockItemsChunk33.getWither_Essence()
-    public fun getAmaury__NPC_(): NEUItem = SkyblockItemsChunk33.getAmaury__NPC_()
-    public fun getBlaze_Rod(): NEUItem = SkyblockItemsChunk33.getBlaze_Rod()
-    public fun getGolden_Dante_Statue(): NEUItem = SkyblockItemsChunk33.getGolden_Dante_Statue()
-    public fun getMithril_Cloak(): NEUItem = SkyblockItemsChunk33.getMithril_Cloak()
-    public fun getRegeneration_II_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_II_Potion()
-    public fun getMithril_Plate(): NEUItem = SkyblockItemsChunk33.getMithril_Plate()
-    public fun getRegeneration_III_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_III_Potion()
-    public fun getRegeneration_I_Potion(): NEUItem = SkyblockItemsChunk33.getRegeneration_I_Potion()
-    public fun getCarpentry_Table(): NEUItem = SkyblockItemsChunk33.getCarpentry_Table()
+    public fun getPhaser__Rift_NPC_(): NEUItem = SkyblockItemsChunk33.Phaser__Rift_NPC_
+    public fun getJournal_Entry(): NEUItem = SkyblockItemsChunk33.Journal_Entry
+    public fun getTopaz_Crystal(): NEUItem = SkyblockItemsChunk33.Topaz_Crystal
+    public fun getDiamonite(): NEUItem = SkyblockItemsChunk33.Diamonite
+    public fun getReaper_Boots(): NEUItem = SkyblockItemsChunk33.Reaper_Boots
+    public fun getEnchanted_Iron_Block(): NEUItem = SkyblockItemsChunk33.Enchanted_Iron_Block
+    public fun getElise__Rift_NPC_(): NEUItem = SkyblockItemsChunk33.Elise__Rift_NPC_
+    public fun getVolcanic_Rock(): NEUItem = SkyblockItemsChunk33.Volcanic_Rock
+    public fun getRegeneration_VIII_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_VIII_Potion
+    public fun getEnchanted_Glowstone(): NEUItem = SkyblockItemsChunk33.Enchanted_Glowstone
+    public fun getInverted_Sirius__Rift_NPC_(): NEUItem = SkyblockItemsChunk33.Inverted_Sirius__Rift_NPC_
+    public fun getRegeneration_IX_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_IX_Potion
+    public fun getRegeneration_VI_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_VI_Potion
+    public fun getRegeneration_VII_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_VII_Potion
+    public fun getRegeneration_IV_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_IV_Potion
+    public fun getRegeneration_V_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_V_Potion
+    public fun getWither_Essence(): NEUItem = SkyblockItemsChunk33.Wither_Essence
+    public fun getAmaury__NPC_(): NEUItem = SkyblockItemsChunk33.Amaury__NPC_
+    public fun getBlaze_Rod(): NEUItem = SkyblockItemsChunk33.Blaze_Rod
+    public fun getGolden_Dante_Statue(): NEUItem = SkyblockItemsChunk33.Golden_Dante_Statue
+    public fun getMithril_Cloak(): NEUItem = SkyblockItemsChunk33.Mithril_Cloak
+    public fun getRegeneration_II_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_II_Potion
+    public fun getMithril_Plate(): NEUItem = SkyblockItemsChunk33.Mithril_Plate
+    public fun getRegeneration_III_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_III_Potion
+    public fun getRegeneration_I_Potion(): NEUItem = SkyblockItemsChunk33.Regeneration_I_Potion
+    public fun getCarpentry_Table(): NEUItem = SkyblockItemsChunk33.Carpentry_Table
     /**
      * From here to the end every getter goes to SkyblockItemsChunk34. A getter moved between
      * chunks needs its target object changed on this line as well.
      */
-    public fun getMiner_Mole_Skin(): NEUItem = SkyblockItemsChunk34.getMiner_Mole_Skin()
-    public fun getChyme(): NEUItem = SkyblockItemsChunk34.getChyme()
-    public fun getEnder_Chest_(): NEUItem = SkyblockItemsChunk34.getEnder_Chest_()
-    public fun get__Rough_Ruby_Gemstone(): NEUItem = SkyblockItemsChunk34.get__Rough_Ruby_Gemstone()
-    public fun getGlue_Arrow(): NEUItem = SkyblockItemsChunk34.getGlue_Arrow()
-    public fun getHeart_Lion_Skin(): NEUItem = SkyblockItemsChunk34.getHeart_Lion_Skin()
-    public fun getEmerald_tipped_Arrow(): NEUItem = SkyblockItemsChunk34.getEmerald_tipped_Arrow()
-    public fun getMatriarch_s_Perfume(): NEUItem = SkyblockItemsChunk34.getMatriarch_s_Perfume()
-    public fun getPlushie_Tiger_Skin(): NEUItem = SkyblockItemsChunk34.getPlushie_Tiger_Skin()
-    public fun getAnvil(): NEUItem = SkyblockItemsChunk34.getAnvil()
-    public fun getScavenger_Artifact(): NEUItem = SkyblockItemsChunk34.getScavenger_Artifact()
+    public fun getMiner_Mole_Skin(): NEUItem = SkyblockItemsChunk34.miner_Mole_Skin
+    public fun getChyme(): NEUItem = SkyblockItemsChunk34.chyme
+    public fun getEnder_Chest_(): NEUItem = SkyblockItemsChunk34.ender_Chest_
+    public fun get__Rough_Ruby_Gemstone(): NEUItem = SkyblockItemsChunk34.__Rough_Ruby_Gemstone
+    public fun getGlue_Arrow(): NEUItem = SkyblockItemsChunk34.glue_Arrow
+    public fun getHeart_Lion_Skin(): NEUItem = SkyblockItemsChunk34.heart_Lion_Skin
+    public fun getEmerald_tipped_Arrow(): NEUItem = SkyblockItemsChunk34.emerald_tipped_Arrow
+    public fun getMatriarch_s_Perfume(): NEUItem = SkyblockItemsChunk34.matriarch_s_Perfume
+    public fun getPlushie_Tiger_Skin(): NEUItem = SkyblockItemsChunk34.plushie_Tiger_Skin
+    public fun getAnvil(): NEUItem = SkyblockItemsChunk34.anvil
+    public fun getScavenger_Artifact(): NEUItem = SkyblockItemsChunk34.scavenger_Artifact
     /**
      * Declaration order carries no meaning: the numbered talismans run 15, 16, 13, 14, 19, 17, 18,
      * 20. Nothing here looks items up by position, so reordering is harmless.
      */
-    public fun getCampfire_Talisman_15(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_15()
-    public fun getCampfire_Talisman_16(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_16()
-    public fun getCampfire_Talisman_13(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_13()
-    public fun getCampfire_Talisman_14(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_14()
-    public fun getCampfire_Talisman_19(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_19()
-    public fun getCampfire_Talisman_17(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_17()
-    public fun getCampfire_Talisman_18(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_18()
-    public fun getCampfire_Talisman_20(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_20()
-    public fun getEmerald_Armor_Boots(): NEUItem = SkyblockItemsChunk34.getEmerald_Armor_Boots()
-    public fun getGreat_Spook_Helmet(): NEUItem = SkyblockItemsChunk34.getGreat_Spook_Helmet()
-    public fun getArachne_Fragment(): NEUItem = SkyblockItemsChunk34.getArachne_Fragment()
-    public fun getSlice_of_Blueberry_Cake(): NEUItem = SkyblockItemsChunk34.getSlice_of_Blueberry_Cake()
-    public fun getHot_Terror_Leggings(): NEUItem = SkyblockItemsChunk34.getHot_Terror_Leggings()
-    public fun getBonzo_s_Mask(): NEUItem = SkyblockItemsChunk34.getBonzo_s_Mask()
-    public fun getSpruce_Fence(): NEUItem = SkyblockItemsChunk34.getSpruce_Fence()
-    public fun getSpooky_Leggings(): NEUItem = SkyblockItemsChunk34.getSpooky_Leggings()
-    public fun getChristmas_Stocking_Backpack_Skin(): NEUItem = SkyblockItemsChunk34.getChristmas_Stocking_Backpack_Skin()
-    public fun getReindrake__Sea_Creature_(): NEUItem = SkyblockItemsChunk34.getReindrake__Sea_Creature_()
-    public fun getSiamese_Lynxes__Mythological_Creature_(): NEUItem = SkyblockItemsChunk34.getSiamese_Lynxes__Mythological_Creature_()
-    public fun getSpinosaurus(): NEUItem = SkyblockItemsChunk34.getSpinosaurus()
-    public fun getBeachside_Resort_Barn_Skin(): NEUItem = SkyblockItemsChunk34.getBeachside_Resort_Barn_Skin()
-    public fun getFruit_Bowl(): NEUItem = SkyblockItemsChunk34.getFruit_Bowl()
-    public fun getEnchanted_Iron(): NEUItem = SkyblockItemsChunk34.getEnchanted_Iron()
-    public fun getGolden_Helmet(): NEUItem = SkyblockItemsChunk34.getGolden_Helmet()
-    public fun getBlack_Coffee(): NEUItem = SkyblockItemsChunk34.getBlack_Coffee()
-    public fun getKuudra_Relic(): NEUItem = SkyblockItemsChunk34.getKuudra_Relic()
-    public fun getZorro_s_Cape(): NEUItem = SkyblockItemsChunk34.getZorro_s_Cape()
-    public fun getRosetta_s_Boots(): NEUItem = SkyblockItemsChunk34.getRosetta_s_Boots()
-    public fun getHeavy_Pearl(): NEUItem = SkyblockItemsChunk34.getHeavy_Pearl()
-    public fun getWheat_Minion_VI(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_VI()
-    public fun getSoul_Sand(): NEUItem = SkyblockItemsChunk34.getSoul_Sand()
-    public fun getWheat_Minion_VII(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_VII()
-    public fun getWheat_Minion_IV(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_IV()
-    public fun getWheat_Minion_V(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_V()
-    public fun getEmissary_Carlton__NPC_(): NEUItem = SkyblockItemsChunk34.getEmissary_Carlton__NPC_()
-    public fun getBurning_Crimson_Helmet(): NEUItem = SkyblockItemsChunk34.getBurning_Crimson_Helmet()
-    public fun getWheat_Minion_VIII(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_VIII()
-    public fun getWheat_Minion_IX(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_IX()
-    public fun getClownfish_Minion_Skin(): NEUItem = SkyblockItemsChunk34.getClownfish_Minion_Skin()
-    public fun getRed_Thornleaf(): NEUItem = SkyblockItemsChunk34.getRed_Thornleaf()
-    public fun getInferno_Minion_X(): NEUItem = SkyblockItemsChunk34.getInferno_Minion_X()
-    public fun getInferno_Minion_XI(): NEUItem = SkyblockItemsChunk34.getInferno_Minion_XI()
-    public fun get__Flawless_Amethyst_Gemstone(): NEUItem = SkyblockItemsChunk34.get__Flawless_Amethyst_Gemstone()
-    public fun getCreative_Mind(): NEUItem = SkyblockItemsChunk34.getCreative_Mind()
+    public fun getCampfire_Talisman_15(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_15
+    public fun getCampfire_Talisman_16(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_16
+    public fun getCampfire_Talisman_13(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_13
+    public fun getCampfire_Talisman_14(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_14
+    public fun getCampfire_Talisman_19(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_19
+    public fun getCampfire_Talisman_17(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_17
+    public fun getCampfire_Talisman_18(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_18
+    public fun getCampfire_Talisman_20(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_20
+    public fun getEmerald_Armor_Boots(): NEUItem = SkyblockItemsChunk34.emerald_Armor_Boots
+    public fun getGreat_Spook_Helmet(): NEUItem = SkyblockItemsChunk34.great_Spook_Helmet
+    public fun getArachne_Fragment(): NEUItem = SkyblockItemsChunk34.arachne_Fragment
+    public fun getSlice_of_Blueberry_Cake(): NEUItem = SkyblockItemsChunk34.slice_of_Blueberry_Cake
+    public fun getHot_Terror_Leggings(): NEUItem = SkyblockItemsChunk34.hot_Terror_Leggings
+    public fun getBonzo_s_Mask(): NEUItem = SkyblockItemsChunk34.bonzo_s_Mask
+    public fun getSpruce_Fence(): NEUItem = SkyblockItemsChunk34.spruce_Fence
+    public fun getSpooky_Leggings(): NEUItem = SkyblockItemsChunk34.spooky_Leggings
+    public fun getChristmas_Stocking_Backpack_Skin(): NEUItem = SkyblockItemsChunk34.christmas_Stocking_Backpack_Skin
+    public fun getReindrake__Sea_Creature_(): NEUItem = SkyblockItemsChunk34.reindrake__Sea_Creature_
+    public fun getSiamese_Lynxes__Mythological_Creature_(): NEUItem = SkyblockItemsChunk34.siamese_Lynxes__Mythological_Creature_
+    public fun getSpinosaurus(): NEUItem = SkyblockItemsChunk34.spinosaurus
+    public fun getBeachside_Resort_Barn_Skin(): NEUItem = SkyblockItemsChunk34.beachside_Resort_Barn_Skin
+    public fun getFruit_Bowl(): NEUItem = SkyblockItemsChunk34.fruit_Bowl
+    public fun getEnchanted_Iron(): NEUItem = SkyblockItemsChunk34.enchanted_Iron
+    public fun getGolden_Helmet(): NEUItem = SkyblockItemsChunk34.golden_Helmet
+    public fun getBlack_Coffee(): NEUItem = SkyblockItemsChunk34.black_Coffee
+    public fun getKuudra_Relic(): NEUItem = SkyblockItemsChunk34.kuudra_Relic
+    public fun getZorro_s_Cape(): NEUItem = SkyblockItemsChunk34.zorro_s_Cape
+    public fun getRosetta_s_Boots(): NEUItem = SkyblockItemsChunk34.rosetta_s_Boots
+    public fun getHeavy_Pearl(): NEUItem = SkyblockItemsChunk34.heavy_Pearl
+    public fun getWheat_Minion_VI(): NEUItem = SkyblockItemsChunk34.wheat_Minion_VI
+    public fun getSoul_Sand(): NEUItem = SkyblockItemsChunk34.soul_Sand
+    public fun getWheat_Minion_VII(): NEUItem = SkyblockItemsChunk34.wheat_Minion_VII
+    public fun getWheat_Minion_IV(): NEUItem = SkyblockItemsChunk34.wheat_Minion_IV
+    public fun getWheat_Minion_V(): NEUItem = SkyblockItemsChunk34.wheat_Minion_V
+    public fun getEmissary_Carlton__NPC_(): NEUItem = SkyblockItemsChunk34.emissary_Carlton__NPC_
+    public fun getBurning_Crimson_Helmet(): NEUItem = SkyblockItemsChunk34.burning_Crimson_Helmet
+    public fun getWheat_Minion_VIII(): NEUItem = SkyblockItemsChunk34.wheat_Minion_VIII
+    public fun getWheat_Minion_IX(): NEUItem = SkyblockItemsChunk34.wheat_Minion_IX
+    public fun getClownfish_Minion_Skin(): NEUItem = SkyblockItemsChunk34.clownfish_Minion_Skin
+    public fun getRed_Thornleaf(): NEUItem = SkyblockItemsChunk34.red_Thornleaf
+    public fun getInferno_Minion_X(): NEUItem = SkyblockItemsChunk34.inferno_Minion_X
+    public fun getInferno_Minion_XI(): NEUItem = SkyblockItemsChunk34.inferno_Minion_XI
+    public fun get__Flawless_Amethyst_Gemstone(): NEUItem = SkyblockItemsChunk34.__Flawless_Amethyst_Gemstone
+    public fun getCreative_Mind(): NEUItem = SkyblockItemsChunk34.creative_Mind
     /**
      * Giraffe getters are listed 4, 3, 0, 2, 1. Each numeric suffix is part of a separate method
      * name, not an index into a shared list.
      */
-    public fun getGiraffe_4(): NEUItem = SkyblockItemsChunk34.getGiraffe_4()
-    public fun getGiraffe_3(): NEUItem = SkyblockItemsChunk34.getGiraffe_3()
-    public fun getGiraffe_0(): NEUItem = SkyblockItemsChunk34.getGiraffe_0()
-    public fun getGiraffe_2(): NEUItem = SkyblockItemsChunk34.getGiraffe_2()
-    public fun getGiraffe_1(): NEUItem = SkyblockItemsChunk34.getGiraffe_1()
-    public fun getSnubfin_Dolphin_Skin(): NEUItem = SkyblockItemsChunk34.getSnubfin_Dolphin_Skin()
-    public fun getWheat_Minion_II(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_II()
-    public fun getRandom_Century_Cake_Bundle(): NEUItem = SkyblockItemsChunk34.getRandom_Century_Cake_Bundle()
-    public fun getWheat_Minion_III(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_III()
-    public fun getWheat_Minion_I(): NEUItem = SkyblockItemsChunk34.getWheat_Minion_I()
-    public fun getAcacia_Wood_Stairs(): NEUItem = SkyblockItemsChunk34.getAcacia_Wood_Stairs()
-    public fun getHeavy_Chestplate(): NEUItem = SkyblockItemsChunk34.getHeavy_Chestplate()
-    public fun getRyu__NPC_(): NEUItem = SkyblockItemsChunk34.getRyu__NPC_()
-    public fun getTia_the_Fairy__NPC_(): NEUItem = SkyblockItemsChunk34.getTia_the_Fairy__NPC_()
-    public fun getAlatar__Rift_NPC_(): NEUItem = SkyblockItemsChunk34.getAlatar__Rift_NPC_()
-    public fun getPure_Mithril_Gem(): NEUItem = SkyblockItemsChunk34.getPure_Mithril_Gem()
-    public fun getJungle_Heart(): NEUItem = SkyblockItemsChunk34.getJungle_Heart()
-    public fun getBarry_Century_Cake(): NEUItem = SkyblockItemsChunk34.getBarry_Century_Cake()
-    public fun getEnchanted_Eye_of_Ender(): NEUItem = SkyblockItemsChunk34.getEnchanted_Eye_of_Ender()
-    public fun getNyanza_Dye(): NEUItem = SkyblockItemsChunk34.getNyanza_Dye()
-    public fun getBubblegum(): NEUItem = SkyblockItemsChunk34.getBubblegum()
-    public fun getGrandma__Rift_NPC_(): NEUItem = SkyblockItemsChunk34.getGrandma__Rift_NPC_()
-    public fun getName_Tag(): NEUItem = SkyblockItemsChunk34.getName_Tag()
-    public fun getSuper_Cleaver(): NEUItem = SkyblockItemsChunk34.getSuper_Cleaver()
-    public fun getZombie_Knight__Monster_(): NEUItem = SkyblockItemsChunk34.getZombie_Knight__Monster_()
-    public fun getWalter__NPC_(): NEUItem = SkyblockItemsChunk34.getWalter__NPC_()
-    public fun getJungle_Fence(): NEUItem = SkyblockItemsChunk34.getJungle_Fence()
-    public fun getNot_Chicken__Monster_(): NEUItem = SkyblockItemsChunk34.getNot_Chicken__Monster_()
-    public fun getSpeed_Talisman(): NEUItem = SkyblockItemsChunk34.getSpeed_Talisman()
-    public fun getPrismarine_Sinker(): NEUItem = SkyblockItemsChunk34.getPrismarine_Sinker()
-    public fun getArora__Rift_NPC_(): NEUItem = SkyblockItemsChunk34.getArora__Rift_NPC_()
-    public fun getDiamond_Magmafish(): NEUItem = SkyblockItemsChunk34.getDiamond_Magmafish()
-    public fun getSnow_Suit_Boots(): NEUItem = SkyblockItemsChunk34.getSnow_Suit_Boots()
-    public fun getCampfire_Talisman_26(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_26()
-    public fun getCampfire_Talisman_27(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_27()
-    public fun getCampfire_Talisman_24(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_24()
-    public fun getCampfire_Talisman_25(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_25()
-    public fun getCampfire_Talisman_28(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_28()
-    public fun getCampfire_Talisman_29(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_29()
-    public fun getCampfire_Talisman_22(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_22()
-    public fun getCampfire_Talisman_23(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_23()
-    public fun getCampfire_Talisman_21(): NEUItem = SkyblockItemsChunk34.getCampfire_Talisman_21()
+    public fun getGiraffe_4(): NEUItem = SkyblockItemsChunk34.giraffe_4
+    public fun getGiraffe_3(): NEUItem = SkyblockItemsChunk34.giraffe_3
+    public fun getGiraffe_0(): NEUItem = SkyblockItemsChunk34.giraffe_0
+    public fun getGiraffe_2(): NEUItem = SkyblockItemsChunk34.giraffe_2
+    public fun getGiraffe_1(): NEUItem = SkyblockItemsChunk34.giraffe_1
+    public fun getSnubfin_Dolphin_Skin(): NEUItem = SkyblockItemsChunk34.snubfin_Dolphin_Skin
+    public fun getWheat_Minion_II(): NEUItem = SkyblockItemsChunk34.wheat_Minion_II
+    public fun getRandom_Century_Cake_Bundle(): NEUItem = SkyblockItemsChunk34.random_Century_Cake_Bundle
+    public fun getWheat_Minion_III(): NEUItem = SkyblockItemsChunk34.wheat_Minion_III
+    public fun getWheat_Minion_I(): NEUItem = SkyblockItemsChunk34.wheat_Minion_I
+    public fun getAcacia_Wood_Stairs(): NEUItem = SkyblockItemsChunk34.acacia_Wood_Stairs
+    public fun getHeavy_Chestplate(): NEUItem = SkyblockItemsChunk34.heavy_Chestplate
+    public fun getRyu__NPC_(): NEUItem = SkyblockItemsChunk34.ryu__NPC_
+    public fun getTia_the_Fairy__NPC_(): NEUItem = SkyblockItemsChunk34.tia_the_Fairy__NPC_
+    public fun getAlatar__Rift_NPC_(): NEUItem = SkyblockItemsChunk34.alatar__Rift_NPC_
+    public fun getPure_Mithril_Gem(): NEUItem = SkyblockItemsChunk34.pure_Mithril_Gem
+    public fun getJungle_Heart(): NEUItem = SkyblockItemsChunk34.jungle_Heart
+    public fun getBarry_Century_Cake(): NEUItem = SkyblockItemsChunk34.barry_Century_Cake
+    public fun getEnchanted_Eye_of_Ender(): NEUItem = SkyblockItemsChunk34.enchanted_Eye_of_Ender
+    public fun getNyanza_Dye(): NEUItem = SkyblockItemsChunk34.nyanza_Dye
+    public fun getBubblegum(): NEUItem = SkyblockItemsChunk34.bubblegum
+    public fun getGrandma__Rift_NPC_(): NEUItem = SkyblockItemsChunk34.grandma__Rift_NPC_
+    public fun getName_Tag(): NEUItem = SkyblockItemsChunk34.name_Tag
+    public fun getSuper_Cleaver(): NEUItem = SkyblockItemsChunk34.super_Cleaver
+    public fun getZombie_Knight__Monster_(): NEUItem = SkyblockItemsChunk34.zombie_Knight__Monster_
+    public fun getWalter__NPC_(): NEUItem = SkyblockItemsChunk34.walter__NPC_
+    public fun getJungle_Fence(): NEUItem = SkyblockItemsChunk34.jungle_Fence
+    public fun getNot_Chicken__Monster_(): NEUItem = SkyblockItemsChunk34.not_Chicken__Monster_
+    public fun getSpeed_Talisman(): NEUItem = SkyblockItemsChunk34.speed_Talisman
+    public fun getPrismarine_Sinker(): NEUItem = SkyblockItemsChunk34.prismarine_Sinker
+    public fun getArora__Rift_NPC_(): NEUItem = SkyblockItemsChunk34.arora__Rift_NPC_
+    public fun getDiamond_Magmafish(): NEUItem = SkyblockItemsChunk34.diamond_Magmafish
+    public fun getSnow_Suit_Boots(): NEUItem = SkyblockItemsChunk34.snow_Suit_Boots
+    public fun getCampfire_Talisman_26(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_26
+    public fun getCampfire_Talisman_27(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_27
+    public fun getCampfire_Talisman_24(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_24
+    public fun getCampfire_Talisman_25(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_25
+    public fun getCampfire_Talisman_28(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_28
+    public fun getCampfire_Talisman_29(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_29
+    public fun getCampfire_Talisman_22(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_22
+    public fun getCampfire_Talisman_23(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_23
+    public fun getCampfire_Talisman_21(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_21
     /**
      * The name is used exactly as the chunk declares it. Only the matching Chunk34 method name
      * ties this getter to its item.
      */
-    public fun getObfuscated_3_DIAMOND(): NEUItem = SkyblockItemsChunk34.getObfuscated_3_DIAMOND()
-    public fun getFree_Will(): NEUItem = SkyblockItemsChunk34.getFree_Will()
-    public fun getJacobus_Register(): NEUItem = SkyblockItemsChunk34.getJacobus_Register()
-    public fun getAvaricious_Chalice(): NEUItem = SkyblockItemsChunk34.getAvaricious_Chalice()
-    public fun getMaddox_the_Slayer__NPC_(): NEUItem = SkyblockItemsChunk34.getMaddox_the_Slayer__NPC_()
-    public fun getMushroom___Warts_Stew(): NEUItem = SkyblockItemsChunk34.getMushroom___Warts_Stew()
-    public fun getPaint_Drying_Simulator(): NEUItem = SkyblockItemsChunk34.getPaint_Drying_Simulator()
+    public fun getObfuscated_3_DIAMOND(): NEUItem = SkyblockItemsChunk34.obfuscated_3_DIAMOND
+    public fun getFree_Will(): NEUItem = SkyblockItemsChunk34.free_Will
+    public fun getJacobus_Register(): NEUItem = SkyblockItemsChunk34.jacobus_Register
+    public fun getAvaricious_Chalice(): NEUItem = SkyblockItemsChunk34.avaricious_Chalice
+    public fun getMaddox_the_Slayer__NPC_(): NEUItem = SkyblockItemsChunk34.maddox_the_Slayer__NPC_
+    public fun getMushroom___Warts_Stew(): NEUItem = SkyblockItemsChunk34.mushroom___Warts_Stew
+    public fun getPaint_Drying_Simulator(): NEUItem = SkyblockItemsChunk34.paint_Drying_Simulator
     /**
      * The suffix numbers on these Bane_Of_Arthropods getters are not contiguous or ordered here:
      * 1, 3, 2, 5. Callers can rely only on the getters that are actually declared.
      */
-    public fun getBane_Of_Arthropods_1(): NEUItem = SkyblockItemsChunk34.getBane_Of_Arthropods_1()
-    public fun getBane_Of_Arthropods_3(): NEUItem = SkyblockItemsChunk34.getBane_Of_Arthropods_3()
-    public fun getBane_Of_Arthropods_2(): NEUItem = SkyblockItemsChunk34.getBane_Of_Arthropods_2()
-    public fun getBane_Of_Arthropods_5(): NEUItem = SkyblockItemsChunk34.getBane_Of_Arthropods_5()
+    public fun getBane_Of_Arthropods_1(): NEUItem = SkyblockItemsChunk34.bane_Of_Arthropods_1
+    public fun getBane_Of_Arthropods_3(): NEUItem = SkyblockItemsChunk34.bane_Of_Arthropods_3
+    public fun getBane_Of_Arthropods_2(): NEUItem = SkyblockItemsChunk34.bane_Of_Arthropods_2
+    public fun getBane_Of_Arthropods_5(): NEUItem = SkyblockItemsChunk34.bane_Of_Arthropods_5
 
 /**
  * Holds no state of its own. Every property is a getter with no backing field, so each read goes
@@ -16004,94 +16004,94 @@ val bingo_Lava_Rod: NEUItem
      * chunks, both the chunk and this getter must change together.
      */
     val angler_Necklace: NEUItem
-        get() = SkyblockItemsChunk35.angler_Necklace
+        get() = SkyblockItemsChunk35.getAngler_Necklace()
     val voidcrazed_Maniac__Miniboss_: NEUItem
-        get() = SkyblockItemsChunk35.voidcrazed_Maniac__Miniboss_
+        get() = SkyblockItemsChunk35.getVoidcrazed_Maniac__Miniboss_()
     val __Ice_Skates_Rune_III: NEUItem
-        get() = SkyblockItemsChunk35.__Ice_Skates_Rune_III
+        get() = SkyblockItemsChunk35.get__Ice_Skates_Rune_III()
     val mangrove_Gem: NEUItem
-        get() = SkyblockItemsChunk35.mangrove_Gem
+        get() = SkyblockItemsChunk35.getMangrove_Gem()
     val enchanted_Lapis_Lazuli: NEUItem
-        get() = SkyblockItemsChunk35.enchanted_Lapis_Lazuli
+        get() = SkyblockItemsChunk35.getEnchanted_Lapis_Lazuli()
     val madame_Eleanor_Q__Goldsworth_IX__Rift_NPC_: NEUItem
-        get() = SkyblockItemsChunk35.madame_Eleanor_Q__Goldsworth_IX__Rift_NPC_
+        get() = SkyblockItemsChunk35.getMadame_Eleanor_Q__Goldsworth_IX__Rift_NPC_()
     val melon_Block: NEUItem
-        get() = SkyblockItemsChunk35.melon_Block
+        get() = SkyblockItemsChunk35.getMelon_Block()
     val jungle_Cabin: NEUItem
-        get() = SkyblockItemsChunk35.jungle_Cabin
+        get() = SkyblockItemsChunk35.getJungle_Cabin()
     val toucan_Parrot_Skin: NEUItem
-        get() = SkyblockItemsChunk35.toucan_Parrot_Skin
+        get() = SkyblockItemsChunk35.getToucan_Parrot_Skin()
     val light_Blue_Lamp: NEUItem
-        get() = SkyblockItemsChunk35.light_Blue_Lamp
+        get() = SkyblockItemsChunk35.getLight_Blue_Lamp()
     val cloudy_Century_Cake: NEUItem
-        get() = SkyblockItemsChunk35.cloudy_Century_Cake
+        get() = SkyblockItemsChunk35.getCloudy_Century_Cake()
     val enchanted_Redstone: NEUItem
-        get() = SkyblockItemsChunk35.enchanted_Redstone
+        get() = SkyblockItemsChunk35.getEnchanted_Redstone()
     val infernal_Terror_Helmet: NEUItem
-        get() = SkyblockItemsChunk35.infernal_Terror_Helmet
+        get() = SkyblockItemsChunk35.getInfernal_Terror_Helmet()
     val turbo_Pumpkin_5: NEUItem
-        get() = SkyblockItemsChunk35.turbo_Pumpkin_5
+        get() = SkyblockItemsChunk35.getTurbo_Pumpkin_5()
     val turbo_Pumpkin_4: NEUItem
-        get() = SkyblockItemsChunk35.turbo_Pumpkin_4
+        get() = SkyblockItemsChunk35.getTurbo_Pumpkin_4()
     val turbo_Pumpkin_1: NEUItem
-        get() = SkyblockItemsChunk35.turbo_Pumpkin_1
+        get() = SkyblockItemsChunk35.getTurbo_Pumpkin_1()
     val turbo_Pumpkin_3: NEUItem
-        get() = SkyblockItemsChunk35.turbo_Pumpkin_3
+        get() = SkyblockItemsChunk35.getTurbo_Pumpkin_3()
     val turbo_Pumpkin_2: NEUItem
-        get() = SkyblockItemsChunk35.turbo_Pumpkin_2
+        get() = SkyblockItemsChunk35.getTurbo_Pumpkin_2()
     val surprised_Rock_Skin: NEUItem
-        get() = SkyblockItemsChunk35.surprised_Rock_Skin
+        get() = SkyblockItemsChunk35.getSurprised_Rock_Skin()
     val deck_Chair: NEUItem
-        get() = SkyblockItemsChunk35.deck_Chair
+        get() = SkyblockItemsChunk35.getDeck_Chair()
     val __Clouds_Rune_I: NEUItem
-        get() = SkyblockItemsChunk35.__Clouds_Rune_I
+        get() = SkyblockItemsChunk35.get__Clouds_Rune_I()
     val __Clouds_Rune_II: NEUItem
-        get() = SkyblockItemsChunk35.__Clouds_Rune_II
+        get() = SkyblockItemsChunk35.get__Clouds_Rune_II()
     val __Clouds_Rune_III: NEUItem
-        get() = SkyblockItemsChunk35.__Clouds_Rune_III
+        get() = SkyblockItemsChunk35.get__Clouds_Rune_III()
     val pink_Plushie_Elephant_Skin: NEUItem
-        get() = SkyblockItemsChunk35.pink_Plushie_Elephant_Skin
+        get() = SkyblockItemsChunk35.getPink_Plushie_Elephant_Skin()
     val pure_Black_Dye: NEUItem
-        get() = SkyblockItemsChunk35.pure_Black_Dye
+        get() = SkyblockItemsChunk35.getPure_Black_Dye()
     val black_Ice_Dye: NEUItem
-        get() = SkyblockItemsChunk35.black_Ice_Dye
+        get() = SkyblockItemsChunk35.getBlack_Ice_Dye()
     val emerald_Ring: NEUItem
-        get() = SkyblockItemsChunk35.emerald_Ring
+        get() = SkyblockItemsChunk35.getEmerald_Ring()
     val __Ice_Rune_III: NEUItem
-        get() = SkyblockItemsChunk35.__Ice_Rune_III
+        get() = SkyblockItemsChunk35.get__Ice_Rune_III()
     val __Ice_Rune_II: NEUItem
-        get() = SkyblockItemsChunk35.__Ice_Rune_II
+        get() = SkyblockItemsChunk35.get__Ice_Rune_II()
     val enchanted_Wheat: NEUItem
-        get() = SkyblockItemsChunk35.enchanted_Wheat
+        get() = SkyblockItemsChunk35.getEnchanted_Wheat()
     val __Ice_Rune_I: NEUItem
-        get() = SkyblockItemsChunk35.__Ice_Rune_I
+        get() = SkyblockItemsChunk35.get__Ice_Rune_I()
     val bear_Bed: NEUItem
-        get() = SkyblockItemsChunk35.bear_Bed
+        get() = SkyblockItemsChunk35.getBear_Bed()
     val rabbit_Axe: NEUItem
-        get() = SkyblockItemsChunk35.rabbit_Axe
+        get() = SkyblockItemsChunk35.getRabbit_Axe()
     val phoenix_4: NEUItem
-        get() = SkyblockItemsChunk35.phoenix_4
+        get() = SkyblockItemsChunk35.getPhoenix_4()
     val phoenix_3: NEUItem
-        get() = SkyblockItemsChunk35.phoenix_3
+        get() = SkyblockItemsChunk35.getPhoenix_3()
     val king_Talisman: NEUItem
-        get() = SkyblockItemsChunk35.king_Talisman
+        get() = SkyblockItemsChunk35.getKing_Talisman()
     /**
      * The declared type is non-null NEUItem, so any chunk member this reads must be typed as a
      * non-null NEUItem as well. A chunk member typed as nullable fails to compile here instead of
      * passing a null to callers.
      */
     val wisp_s_Ice_Flavored_Water_I_Splash_Potion: NEUItem
-        get() = SkyblockItemsChunk35.wisp_s_Ice_Flavored_Water_I_Splash_Potion
+        get() = SkyblockItemsChunk35.getWisp_s_Ice_Flavored_Water_I_Splash_Potion()
     val nest_Endermite__Monster_: NEUItem
-        get() = SkyblockItemsChunk35.nest_Endermite__Monster_
+        get() = SkyblockItemsChunk35.getNest_Endermite__Monster_()
     val spider_Queen_s_Stinger: NEUItem
-        get() = SkyblockItemsChunk35.spider_Queen_s_Stinger
+        get() = SkyblockItemsChunk35.getSpider_Queen_s_Stinger()
     val gravity_I_Splash_Potion: NEUItem
-        get() = SkyblockItemsChunk35.gravity_I_Splash_Potion
+        get() = SkyblockItemsChunk35.getGravity_I_Splash_Potion()
     val fossil_Dye: NEUItem
-        get() = SkyblockItemsChunk35.fossil_Dye
+        get() = SkyblockItemsChunk35.getFossil_Dye()
     val emissary_Wilson__NPC_: NEUItem
-        get() = SkyblockItemsChunk35.emissary_Wilson__NPC_
+        get() = SkyblockItemsChunk35.getEmissary_Wilson__NPC_()
 
 // Read-only properties that return NEU items, each delegating to SkyblockItemsChunk35.
     /**
@@ -16101,174 +16101,174 @@ val bingo_Lava_Rod: NEUItem
      * SkyblockItemsChunk35, so that object's setup cost, and any failure in it, show up at that
      * first read rather than when SkyblockItems itself loads.
      */
-    val sly_Fox_Skin: NEUItem get() = SkyblockItemsChunk35.sly_Fox_Skin
-    val barry__Retired_Mayor_: NEUItem get() = SkyblockItemsChunk35.barry__Retired_Mayor_
-    val glossy_Mineral_Boots: NEUItem get() = SkyblockItemsChunk35.glossy_Mineral_Boots
-    val vex__NPC_: NEUItem get() = SkyblockItemsChunk35.vex__NPC_
-    val hunk_of_Blue_Ice: NEUItem get() = SkyblockItemsChunk35.hunk_of_Blue_Ice
-    val loras__NPC_: NEUItem get() = SkyblockItemsChunk35.loras__NPC_
-    val starlight_Chestplate: NEUItem get() = SkyblockItemsChunk35.starlight_Chestplate
-    val chicken_Minion_XII: NEUItem get() = SkyblockItemsChunk35.chicken_Minion_XII
-    val chicken_Minion_XI: NEUItem get() = SkyblockItemsChunk35.chicken_Minion_XI
-    val chicken_Minion_X: NEUItem get() = SkyblockItemsChunk35.chicken_Minion_X
-    val skeleton_Horse__Monster_: NEUItem get() = SkyblockItemsChunk35.skeleton_Horse__Monster_
-    val backwater_Gloves: NEUItem get() = SkyblockItemsChunk35.backwater_Gloves
-    val taurus_Helmet: NEUItem get() = SkyblockItemsChunk35.taurus_Helmet
-    val aspect_of_the_Jerry: NEUItem get() = SkyblockItemsChunk35.aspect_of_the_Jerry
-    val retro_Encabulating_Visor: NEUItem get() = SkyblockItemsChunk35.retro_Encabulating_Visor
-    val flyfish_BRONZE: NEUItem get() = SkyblockItemsChunk35.flyfish_BRONZE
-    val amber_Necklace: NEUItem get() = SkyblockItemsChunk35.amber_Necklace
-    val soul_of_the_Alpha__Monster_: NEUItem get() = SkyblockItemsChunk35.soul_of_the_Alpha__Monster_
-    val latest_Update_Century_Cake: NEUItem get() = SkyblockItemsChunk35.latest_Update_Century_Cake
-    val skeleton_s_Helmet: NEUItem get() = SkyblockItemsChunk35.skeleton_s_Helmet
-    val ladder: NEUItem get() = SkyblockItemsChunk35.ladder
-    val wither: NEUItem get() = SkyblockItemsChunk35.wither
-    val rornora__NPC_: NEUItem get() = SkyblockItemsChunk35.rornora__NPC_
+    val sly_Fox_Skin: NEUItem get() = SkyblockItemsChunk35.getSly_Fox_Skin()
+    val barry__Retired_Mayor_: NEUItem get() = SkyblockItemsChunk35.getBarry__Retired_Mayor_()
+    val glossy_Mineral_Boots: NEUItem get() = SkyblockItemsChunk35.getGlossy_Mineral_Boots()
+    val vex__NPC_: NEUItem get() = SkyblockItemsChunk35.getVex__NPC_()
+    val hunk_of_Blue_Ice: NEUItem get() = SkyblockItemsChunk35.getHunk_of_Blue_Ice()
+    val loras__NPC_: NEUItem get() = SkyblockItemsChunk35.getLoras__NPC_()
+    val starlight_Chestplate: NEUItem get() = SkyblockItemsChunk35.getStarlight_Chestplate()
+    val chicken_Minion_XII: NEUItem get() = SkyblockItemsChunk35.getChicken_Minion_XII()
+    val chicken_Minion_XI: NEUItem get() = SkyblockItemsChunk35.getChicken_Minion_XI()
+    val chicken_Minion_X: NEUItem get() = SkyblockItemsChunk35.getChicken_Minion_X()
+    val skeleton_Horse__Monster_: NEUItem get() = SkyblockItemsChunk35.getSkeleton_Horse__Monster_()
+    val backwater_Gloves: NEUItem get() = SkyblockItemsChunk35.getBackwater_Gloves()
+    val taurus_Helmet: NEUItem get() = SkyblockItemsChunk35.getTaurus_Helmet()
+    val aspect_of_the_Jerry: NEUItem get() = SkyblockItemsChunk35.getAspect_of_the_Jerry()
+    val retro_Encabulating_Visor: NEUItem get() = SkyblockItemsChunk35.getRetro_Encabulating_Visor()
+    val flyfish_BRONZE: NEUItem get() = SkyblockItemsChunk35.getFlyfish_BRONZE()
+    val amber_Necklace: NEUItem get() = SkyblockItemsChunk35.getAmber_Necklace()
+    val soul_of_the_Alpha__Monster_: NEUItem get() = SkyblockItemsChunk35.getSoul_of_the_Alpha__Monster_()
+    val latest_Update_Century_Cake: NEUItem get() = SkyblockItemsChunk35.getLatest_Update_Century_Cake()
+    val skeleton_s_Helmet: NEUItem get() = SkyblockItemsChunk35.getSkeleton_s_Helmet()
+    val ladder: NEUItem get() = SkyblockItemsChunk35.getLadder()
+    val wither: NEUItem get() = SkyblockItemsChunk35.getWither()
+    val rornora__NPC_: NEUItem get() = SkyblockItemsChunk35.getRornora__NPC_()
     /**
      * Declaration order among numbered siblings has no effect. With no backing fields there is no
      * initialization order to keep, so silverfish_1 can sit before silverfish_0 without changing
      * any result.
      */
-    val silverfish_1: NEUItem get() = SkyblockItemsChunk35.silverfish_1
-    val silverfish_0: NEUItem get() = SkyblockItemsChunk35.silverfish_0
-    val silverfish_3: NEUItem get() = SkyblockItemsChunk35.silverfish_3
-    val silverfish_2: NEUItem get() = SkyblockItemsChunk35.silverfish_2
-    val silverfish_4: NEUItem get() = SkyblockItemsChunk35.silverfish_4
-    val pernimius_Glyph: NEUItem get() = SkyblockItemsChunk35.pernimius_Glyph
-    val skeleton_Master_Helmet: NEUItem get() = SkyblockItemsChunk35.skeleton_Master_Helmet
-    val hermit_Crab_Minion_Skin: NEUItem get() = SkyblockItemsChunk35.hermit_Crab_Minion_Skin
-    val podzol: NEUItem get() = SkyblockItemsChunk35.podzol
-    val bronze_Bowl: NEUItem get() = SkyblockItemsChunk35.bronze_Bowl
-    val golden_Fish_GOLD: NEUItem get() = SkyblockItemsChunk35.golden_Fish_GOLD
-    val orange_Elephant_Skin: NEUItem get() = SkyblockItemsChunk35.orange_Elephant_Skin
-    val coarse_Dirt: NEUItem get() = SkyblockItemsChunk35.coarse_Dirt
-    val green_Thumb_2: NEUItem get() = SkyblockItemsChunk35.green_Thumb_2
-    val green_Thumb_1: NEUItem get() = SkyblockItemsChunk35.green_Thumb_1
-    val green_Thumb_4: NEUItem get() = SkyblockItemsChunk35.green_Thumb_4
-    val green_Thumb_3: NEUItem get() = SkyblockItemsChunk35.green_Thumb_3
-    val green_Thumb_5: NEUItem get() = SkyblockItemsChunk35.green_Thumb_5
-    val alligator_Skin: NEUItem get() = SkyblockItemsChunk35.alligator_Skin
-    val shepherd__NPC_: NEUItem get() = SkyblockItemsChunk35.shepherd__NPC_
-    val brick: NEUItem get() = SkyblockItemsChunk35.brick
-    val molten_Bracelet: NEUItem get() = SkyblockItemsChunk35.molten_Bracelet
-    val golden_Sword: NEUItem get() = SkyblockItemsChunk35.golden_Sword
-    val wither_Soul: NEUItem get() = SkyblockItemsChunk35.wither_Soul
-    val mushroom_Bull__Monster_: NEUItem get() = SkyblockItemsChunk35.mushroom_Bull__Monster_
-    val lunar_Rabbit_Skin: NEUItem get() = SkyblockItemsChunk35.lunar_Rabbit_Skin
-    val pesthunter_s_Lair_Barn_Skin: NEUItem get() = SkyblockItemsChunk35.pesthunter_s_Lair_Barn_Skin
-    val subzero_Wisp: NEUItem get() = SkyblockItemsChunk35.subzero_Wisp
-    val dark_Goggles: NEUItem get() = SkyblockItemsChunk35.dark_Goggles
-    val bob_omb: NEUItem get() = SkyblockItemsChunk35.bob_omb
-    val acacia_Log: NEUItem get() = SkyblockItemsChunk35.acacia_Log
-    val tarantula_Broodfather_III__Boss_: NEUItem get() = SkyblockItemsChunk35.tarantula_Broodfather_III__Boss_
-    val lotus_Belt: NEUItem get() = SkyblockItemsChunk35.lotus_Belt
-    val farmer_s_Rod: NEUItem get() = SkyblockItemsChunk35.farmer_s_Rod
+    val silverfish_1: NEUItem get() = SkyblockItemsChunk35.getSilverfish_1()
+    val silverfish_0: NEUItem get() = SkyblockItemsChunk35.getSilverfish_0()
+    val silverfish_3: NEUItem get() = SkyblockItemsChunk35.getSilverfish_3()
+    val silverfish_2: NEUItem get() = SkyblockItemsChunk35.getSilverfish_2()
+    val silverfish_4: NEUItem get() = SkyblockItemsChunk35.getSilverfish_4()
+    val pernimius_Glyph: NEUItem get() = SkyblockItemsChunk35.getPernimius_Glyph()
+    val skeleton_Master_Helmet: NEUItem get() = SkyblockItemsChunk35.getSkeleton_Master_Helmet()
+    val hermit_Crab_Minion_Skin: NEUItem get() = SkyblockItemsChunk35.getHermit_Crab_Minion_Skin()
+    val podzol: NEUItem get() = SkyblockItemsChunk35.getPodzol()
+    val bronze_Bowl: NEUItem get() = SkyblockItemsChunk35.getBronze_Bowl()
+    val golden_Fish_GOLD: NEUItem get() = SkyblockItemsChunk35.getGolden_Fish_GOLD()
+    val orange_Elephant_Skin: NEUItem get() = SkyblockItemsChunk35.getOrange_Elephant_Skin()
+    val coarse_Dirt: NEUItem get() = SkyblockItemsChunk35.getCoarse_Dirt()
+    val green_Thumb_2: NEUItem get() = SkyblockItemsChunk35.getGreen_Thumb_2()
+    val green_Thumb_1: NEUItem get() = SkyblockItemsChunk35.getGreen_Thumb_1()
+    val green_Thumb_4: NEUItem get() = SkyblockItemsChunk35.getGreen_Thumb_4()
+    val green_Thumb_3: NEUItem get() = SkyblockItemsChunk35.getGreen_Thumb_3()
+    val green_Thumb_5: NEUItem get() = SkyblockItemsChunk35.getGreen_Thumb_5()
+    val alligator_Skin: NEUItem get() = SkyblockItemsChunk35.getAlligator_Skin()
+    val shepherd__NPC_: NEUItem get() = SkyblockItemsChunk35.getShepherd__NPC_()
+    val brick: NEUItem get() = SkyblockItemsChunk35.getBrick()
+    val molten_Bracelet: NEUItem get() = SkyblockItemsChunk35.getMolten_Bracelet()
+    val golden_Sword: NEUItem get() = SkyblockItemsChunk35.getGolden_Sword()
+    val wither_Soul: NEUItem get() = SkyblockItemsChunk35.getWither_Soul()
+    val mushroom_Bull__Monster_: NEUItem get() = SkyblockItemsChunk35.getMushroom_Bull__Monster_()
+    val lunar_Rabbit_Skin: NEUItem get() = SkyblockItemsChunk35.getLunar_Rabbit_Skin()
+    val pesthunter_s_Lair_Barn_Skin: NEUItem get() = SkyblockItemsChunk35.getPesthunter_s_Lair_Barn_Skin()
+    val subzero_Wisp: NEUItem get() = SkyblockItemsChunk35.getSubzero_Wisp()
+    val dark_Goggles: NEUItem get() = SkyblockItemsChunk35.getDark_Goggles()
+    val bob_omb: NEUItem get() = SkyblockItemsChunk35.getBob_omb()
+    val acacia_Log: NEUItem get() = SkyblockItemsChunk35.getAcacia_Log()
+    val tarantula_Broodfather_III__Boss_: NEUItem get() = SkyblockItemsChunk35.getTarantula_Broodfather_III__Boss_()
+    val lotus_Belt: NEUItem get() = SkyblockItemsChunk35.getLotus_Belt()
+    val farmer_s_Rod: NEUItem get() = SkyblockItemsChunk35.getFarmer_s_Rod()
     /**
      * The same holds for the thunderbolt levels listed as 6, 7, 4, 5, 2, 3, 1. Each getter stands
      * alone, so reordering lines or adding a level touches no other property.
      */
-    val thunderbolt_6: NEUItem get() = SkyblockItemsChunk35.thunderbolt_6
-    val thunderbolt_7: NEUItem get() = SkyblockItemsChunk35.thunderbolt_7
-    val thunderbolt_4: NEUItem get() = SkyblockItemsChunk35.thunderbolt_4
-    val thunderbolt_5: NEUItem get() = SkyblockItemsChunk35.thunderbolt_5
-    val thunderbolt_2: NEUItem get() = SkyblockItemsChunk35.thunderbolt_2
-    val thunderbolt_3: NEUItem get() = SkyblockItemsChunk35.thunderbolt_3
-    val thunderbolt_1: NEUItem get() = SkyblockItemsChunk35.thunderbolt_1
-    val deformed_Revenant__Miniboss_: NEUItem get() = SkyblockItemsChunk35.deformed_Revenant__Miniboss_
-    val pig_Mask: NEUItem get() = SkyblockItemsChunk35.pig_Mask
-    val crimson_Essence: NEUItem get() = SkyblockItemsChunk35.crimson_Essence
-    val dwarven_Sack: NEUItem get() = SkyblockItemsChunk35.dwarven_Sack
-    val pumpkin_Bed: NEUItem get() = SkyblockItemsChunk35.pumpkin_Bed
-    val holy_Ice: NEUItem get() = SkyblockItemsChunk35.holy_Ice
-    val stone_Monster_Egg: NEUItem get() = SkyblockItemsChunk35.stone_Monster_Egg
-    val lapis_Armor_Helmet: NEUItem get() = SkyblockItemsChunk35.lapis_Armor_Helmet
+    val thunderbolt_6: NEUItem get() = SkyblockItemsChunk35.getThunderbolt_6()
+    val thunderbolt_7: NEUItem get() = SkyblockItemsChunk35.getThunderbolt_7()
+    val thunderbolt_4: NEUItem get() = SkyblockItemsChunk35.getThunderbolt_4()
+    val thunderbolt_5: NEUItem get() = SkyblockItemsChunk35.getThunderbolt_5()
+    val thunderbolt_2: NEUItem get() = SkyblockItemsChunk35.getThunderbolt_2()
+    val thunderbolt_3: NEUItem get() = SkyblockItemsChunk35.getThunderbolt_3()
+    val thunderbolt_1: NEUItem get() = SkyblockItemsChunk35.getThunderbolt_1()
+    val deformed_Revenant__Miniboss_: NEUItem get() = SkyblockItemsChunk35.getDeformed_Revenant__Miniboss_()
+    val pig_Mask: NEUItem get() = SkyblockItemsChunk35.getPig_Mask()
+    val crimson_Essence: NEUItem get() = SkyblockItemsChunk35.getCrimson_Essence()
+    val dwarven_Sack: NEUItem get() = SkyblockItemsChunk35.getDwarven_Sack()
+    val pumpkin_Bed: NEUItem get() = SkyblockItemsChunk35.getPumpkin_Bed()
+    val holy_Ice: NEUItem get() = SkyblockItemsChunk35.getHoly_Ice()
+    val stone_Monster_Egg: NEUItem get() = SkyblockItemsChunk35.getStone_Monster_Egg()
+    val lapis_Armor_Helmet: NEUItem get() = SkyblockItemsChunk35.getLapis_Armor_Helmet()
     /**
      * Each name matches the property of the same name in SkyblockItemsChunk35, leading and doubled
      * underscores included. Renaming one here breaks only callers of this object. Renaming it in
      * the chunk needs the same change here, or this file stops compiling.
      */
-    val __Lava_Rune_I: NEUItem get() = SkyblockItemsChunk35.__Lava_Rune_I
-    val silver_Medal: NEUItem get() = SkyblockItemsChunk35.silver_Medal
-    val prime_Huntaxe___Nex_Titanum: NEUItem get() = SkyblockItemsChunk35.prime_Huntaxe___Nex_Titanum
-    val red_Gift: NEUItem get() = SkyblockItemsChunk35.red_Gift
-    val enchanted_Mithril: NEUItem get() = SkyblockItemsChunk35.enchanted_Mithril
-    val odger_s_Gold_Tooth: NEUItem get() = SkyblockItemsChunk35.odger_s_Gold_Tooth
-    val brown_Wool: NEUItem get() = SkyblockItemsChunk35.brown_Wool
-    val snipe_1: NEUItem get() = SkyblockItemsChunk35.snipe_1
-    val snipe_3: NEUItem get() = SkyblockItemsChunk35.snipe_3
-    val snipe_2: NEUItem get() = SkyblockItemsChunk35.snipe_2
-    val snipe_4: NEUItem get() = SkyblockItemsChunk35.snipe_4
-    val aspect_Of_The_Leech_3: NEUItem get() = SkyblockItemsChunk35.aspect_Of_The_Leech_3
-    val aspect_Of_The_Leech_1: NEUItem get() = SkyblockItemsChunk35.aspect_Of_The_Leech_1
-    val aspect_Of_The_Leech_2: NEUItem get() = SkyblockItemsChunk35.aspect_Of_The_Leech_2
-    val blue_Wool: NEUItem get() = SkyblockItemsChunk35.blue_Wool
-    val red_Wool: NEUItem get() = SkyblockItemsChunk35.red_Wool
+    val __Lava_Rune_I: NEUItem get() = SkyblockItemsChunk35.get__Lava_Rune_I()
+    val silver_Medal: NEUItem get() = SkyblockItemsChunk35.getSilver_Medal()
+    val prime_Huntaxe___Nex_Titanum: NEUItem get() = SkyblockItemsChunk35.getPrime_Huntaxe___Nex_Titanum()
+    val red_Gift: NEUItem get() = SkyblockItemsChunk35.getRed_Gift()
+    val enchanted_Mithril: NEUItem get() = SkyblockItemsChunk35.getEnchanted_Mithril()
+    val odger_s_Gold_Tooth: NEUItem get() = SkyblockItemsChunk35.getOdger_s_Gold_Tooth()
+    val brown_Wool: NEUItem get() = SkyblockItemsChunk35.getBrown_Wool()
+    val snipe_1: NEUItem get() = SkyblockItemsChunk35.getSnipe_1()
+    val snipe_3: NEUItem get() = SkyblockItemsChunk35.getSnipe_3()
+    val snipe_2: NEUItem get() = SkyblockItemsChunk35.getSnipe_2()
+    val snipe_4: NEUItem get() = SkyblockItemsChunk35.getSnipe_4()
+    val aspect_Of_The_Leech_3: NEUItem get() = SkyblockItemsChunk35.getAspect_Of_The_Leech_3()
+    val aspect_Of_The_Leech_1: NEUItem get() = SkyblockItemsChunk35.getAspect_Of_The_Leech_1()
+    val aspect_Of_The_Leech_2: NEUItem get() = SkyblockItemsChunk35.getAspect_Of_The_Leech_2()
+    val blue_Wool: NEUItem get() = SkyblockItemsChunk35.getBlue_Wool()
+    val red_Wool: NEUItem get() = SkyblockItemsChunk35.getRed_Wool()
     /**
      * Keep this name character for character with SkyblockItemsChunk35, because the getter
      * resolves only while the two spellings match.
      */
-    val mrahcemiT_esrevrorriM: NEUItem get() = SkyblockItemsChunk35.mrahcemiT_esrevrorriM
-    val green_Wool: NEUItem get() = SkyblockItemsChunk35.green_Wool
-    val __Lava_Rune_II: NEUItem get() = SkyblockItemsChunk35.__Lava_Rune_II
-    val treasure_Hoarder__Monster_: NEUItem get() = SkyblockItemsChunk35.treasure_Hoarder__Monster_
-    val __Lava_Rune_III: NEUItem get() = SkyblockItemsChunk35.__Lava_Rune_III
-    val black_Wool: NEUItem get() = SkyblockItemsChunk35.black_Wool
-    val celestial_Maxor_s_Helmet_Skin: NEUItem get() = SkyblockItemsChunk35.celestial_Maxor_s_Helmet_Skin
-    val halloween_Scarecrow: NEUItem get() = SkyblockItemsChunk35.halloween_Scarecrow
-    val egg_Hunt: NEUItem get() = SkyblockItemsChunk35.egg_Hunt
-    val purple_Wool: NEUItem get() = SkyblockItemsChunk35.purple_Wool
-    val magnetic_Talisman: NEUItem get() = SkyblockItemsChunk35.magnetic_Talisman
-    val floral_Wheelbarrow: NEUItem get() = SkyblockItemsChunk35.floral_Wheelbarrow
-    val hot_Fervor_Leggings: NEUItem get() = SkyblockItemsChunk35.hot_Fervor_Leggings
-    val magma_Lord_Helmet: NEUItem get() = SkyblockItemsChunk35.magma_Lord_Helmet
-    val thornleaf_Scythe: NEUItem get() = SkyblockItemsChunk35.thornleaf_Scythe
-    val jolly_Pink_Rock: NEUItem get() = SkyblockItemsChunk35.jolly_Pink_Rock
-    val zombie_Chestplate: NEUItem get() = SkyblockItemsChunk35.zombie_Chestplate
-    val pest_Repellent: NEUItem get() = SkyblockItemsChunk35.pest_Repellent
-    val squeaky_Mousemat: NEUItem get() = SkyblockItemsChunk35.squeaky_Mousemat
-    val hardened_Diamond_Boots: NEUItem get() = SkyblockItemsChunk35.hardened_Diamond_Boots
+    val mrahcemiT_esrevrorriM: NEUItem get() = SkyblockItemsChunk35.getMrahcemiT_esrevrorriM()
+    val green_Wool: NEUItem get() = SkyblockItemsChunk35.getGreen_Wool()
+    val __Lava_Rune_II: NEUItem get() = SkyblockItemsChunk35.get__Lava_Rune_II()
+    val treasure_Hoarder__Monster_: NEUItem get() = SkyblockItemsChunk35.getTreasure_Hoarder__Monster_()
+    val __Lava_Rune_III: NEUItem get() = SkyblockItemsChunk35.get__Lava_Rune_III()
+    val black_Wool: NEUItem get() = SkyblockItemsChunk35.getBlack_Wool()
+    val celestial_Maxor_s_Helmet_Skin: NEUItem get() = SkyblockItemsChunk35.getCelestial_Maxor_s_Helmet_Skin()
+    val halloween_Scarecrow: NEUItem get() = SkyblockItemsChunk35.getHalloween_Scarecrow()
+    val egg_Hunt: NEUItem get() = SkyblockItemsChunk35.getEgg_Hunt()
+    val purple_Wool: NEUItem get() = SkyblockItemsChunk35.getPurple_Wool()
+    val magnetic_Talisman: NEUItem get() = SkyblockItemsChunk35.getMagnetic_Talisman()
+    val floral_Wheelbarrow: NEUItem get() = SkyblockItemsChunk35.getFloral_Wheelbarrow()
+    val hot_Fervor_Leggings: NEUItem get() = SkyblockItemsChunk35.getHot_Fervor_Leggings()
+    val magma_Lord_Helmet: NEUItem get() = SkyblockItemsChunk35.getMagma_Lord_Helmet()
+    val thornleaf_Scythe: NEUItem get() = SkyblockItemsChunk35.getThornleaf_Scythe()
+    val jolly_Pink_Rock: NEUItem get() = SkyblockItemsChunk35.getJolly_Pink_Rock()
+    val zombie_Chestplate: NEUItem get() = SkyblockItemsChunk35.getZombie_Chestplate()
+    val pest_Repellent: NEUItem get() = SkyblockItemsChunk35.getPest_Repellent()
+    val squeaky_Mousemat: NEUItem get() = SkyblockItemsChunk35.getSqueaky_Mousemat()
+    val hardened_Diamond_Boots: NEUItem get() = SkyblockItemsChunk35.getHardened_Diamond_Boots()
     /**
      * Each potion level is a separate item with its own getter, and there is no lookup by level
      * number. Adding a level therefore means adding a property to the chunk and a matching line
      * here.
      */
-    val strength_I_Potion: NEUItem get() = SkyblockItemsChunk35.strength_I_Potion
-    val strength_II_Potion: NEUItem get() = SkyblockItemsChunk35.strength_II_Potion
-    val strength_III_Potion: NEUItem get() = SkyblockItemsChunk35.strength_III_Potion
-    val strength_IV_Potion: NEUItem get() = SkyblockItemsChunk35.strength_IV_Potion
-    val strength_V_Potion: NEUItem get() = SkyblockItemsChunk35.strength_V_Potion
-    val strength_VI_Potion: NEUItem get() = SkyblockItemsChunk35.strength_VI_Potion
-    val strength_VII_Potion: NEUItem get() = SkyblockItemsChunk35.strength_VII_Potion
-    val strength_VIII_Potion: NEUItem get() = SkyblockItemsChunk35.strength_VIII_Potion
-    val star_Decorations: NEUItem get() = SkyblockItemsChunk35.star_Decorations
-    val paladin_Skin: NEUItem get() = SkyblockItemsChunk35.paladin_Skin
-    val enchanted_Book_champion: NEUItem get() = SkyblockItemsChunk35.enchanted_Book_champion
-    val cactus_Helmet: NEUItem get() = SkyblockItemsChunk35.cactus_Helmet
-    val locust__Pest_: NEUItem get() = SkyblockItemsChunk35.locust__Pest_
-    val beach_Ball_Minion_Skin: NEUItem get() = SkyblockItemsChunk35.beach_Ball_Minion_Skin
-    val promising_Axe: NEUItem get() = SkyblockItemsChunk35.promising_Axe
-    val mandraa: NEUItem get() = SkyblockItemsChunk35.mandraa
-    val wind_Chimes: NEUItem get() = SkyblockItemsChunk35.wind_Chimes
-    val cake_Snail_Skin: NEUItem get() = SkyblockItemsChunk35.cake_Snail_Skin
-    val goblin: NEUItem get() = SkyblockItemsChunk35.goblin
-    val stella__NPC_: NEUItem get() = SkyblockItemsChunk35.stella__NPC_
-    val spooky_Shard: NEUItem get() = SkyblockItemsChunk35.spooky_Shard
-    val sandstone_Stairs: NEUItem get() = SkyblockItemsChunk35.sandstone_Stairs
-    val leaflet_Pants: NEUItem get() = SkyblockItemsChunk35.leaflet_Pants
+    val strength_I_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_I_Potion()
+    val strength_II_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_II_Potion()
+    val strength_III_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_III_Potion()
+    val strength_IV_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_IV_Potion()
+    val strength_V_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_V_Potion()
+    val strength_VI_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_VI_Potion()
+    val strength_VII_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_VII_Potion()
+    val strength_VIII_Potion: NEUItem get() = SkyblockItemsChunk35.getStrength_VIII_Potion()
+    val star_Decorations: NEUItem get() = SkyblockItemsChunk35.getStar_Decorations()
+    val paladin_Skin: NEUItem get() = SkyblockItemsChunk35.getPaladin_Skin()
+    val enchanted_Book_champion: NEUItem get() = SkyblockItemsChunk35.getEnchanted_Book_champion()
+    val cactus_Helmet: NEUItem get() = SkyblockItemsChunk35.getCactus_Helmet()
+    val locust__Pest_: NEUItem get() = SkyblockItemsChunk35.getLocust__Pest_()
+    val beach_Ball_Minion_Skin: NEUItem get() = SkyblockItemsChunk35.getBeach_Ball_Minion_Skin()
+    val promising_Axe: NEUItem get() = SkyblockItemsChunk35.getPromising_Axe()
+    val mandraa: NEUItem get() = SkyblockItemsChunk35.getMandraa()
+    val wind_Chimes: NEUItem get() = SkyblockItemsChunk35.getWind_Chimes()
+    val cake_Snail_Skin: NEUItem get() = SkyblockItemsChunk35.getCake_Snail_Skin()
+    val goblin: NEUItem get() = SkyblockItemsChunk35.getGoblin()
+    val stella__NPC_: NEUItem get() = SkyblockItemsChunk35.getStella__NPC_()
+    val spooky_Shard: NEUItem get() = SkyblockItemsChunk35.getSpooky_Shard()
+    val sandstone_Stairs: NEUItem get() = SkyblockItemsChunk35.getSandstone_Stairs()
+    val leaflet_Pants: NEUItem get() = SkyblockItemsChunk35.getLeaflet_Pants()
     /**
      * The declared type is the non-null NEUItem, so callers never need a null check. A chunk
      * property typed NEUItem? would not compile against this getter.
      */
-    val blast_Protection_2: NEUItem get() = SkyblockItemsChunk35.blast_Protection_2
-    val blast_Protection_1: NEUItem get() = SkyblockItemsChunk35.blast_Protection_1
-    val blast_Protection_6: NEUItem get() = SkyblockItemsChunk35.blast_Protection_6
-    val blast_Protection_5: NEUItem get() = SkyblockItemsChunk35.blast_Protection_5
-    val blast_Protection_4: NEUItem get() = SkyblockItemsChunk35.blast_Protection_4
-    val blast_Protection_3: NEUItem get() = SkyblockItemsChunk35.blast_Protection_3
-    val blast_Protection_7: NEUItem get() = SkyblockItemsChunk35.blast_Protection_7
-    val severed_Pincer: NEUItem get() = SkyblockItemsChunk35.severed_Pincer
-    val snow_Minion_X: NEUItem get() = SkyblockItemsChunk35.snow_Minion_X
-    val snow_Minion_XII: NEUItem get() = SkyblockItemsChunk35.snow_Minion_XII
+    val blast_Protection_2: NEUItem get() = SkyblockItemsChunk35.getBlast_Protection_2()
+    val blast_Protection_1: NEUItem get() = SkyblockItemsChunk35.getBlast_Protection_1()
+    val blast_Protection_6: NEUItem get() = SkyblockItemsChunk35.getBlast_Protection_6()
+    val blast_Protection_5: NEUItem get() = SkyblockItemsChunk35.getBlast_Protection_5()
+    val blast_Protection_4: NEUItem get() = SkyblockItemsChunk35.getBlast_Protection_4()
+    val blast_Protection_3: NEUItem get() = SkyblockItemsChunk35.getBlast_Protection_3()
+    val blast_Protection_7: NEUItem get() = SkyblockItemsChunk35.getBlast_Protection_7()
+    val severed_Pincer: NEUItem get() = SkyblockItemsChunk35.getSevered_Pincer()
+    val snow_Minion_X: NEUItem get() = SkyblockItemsChunk35.getSnow_Minion_X()
+    val snow_Minion_XII: NEUItem get() = SkyblockItemsChunk35.getSnow_Minion_XII()
 
 
 /**
@@ -16280,36 +16280,36 @@ val bingo_Lava_Rod: NEUItem
      * until one of these getters is called. Properties from here through Purple_Carpet forward to
      * SkyblockItemsChunk35.
      */
-    val Snow_Minion_XI: NEUItem get() = SkyblockItemsChunk35.Snow_Minion_XI
+    val Snow_Minion_XI: NEUItem get() = SkyblockItemsChunk35.getSnow_Minion_XI()
     /**
      * The declared type is non-null NEUItem, so the matching chunk member must have type NEUItem
      * or a subtype. A nullable member would fail to compile here rather than return null at run
      * time.
      */
-    val Karate_Fish_DIAMOND: NEUItem get() = SkyblockItemsChunk35.Karate_Fish_DIAMOND
-    val Tungsten_Key: NEUItem get() = SkyblockItemsChunk35.Tungsten_Key
+    val Karate_Fish_DIAMOND: NEUItem get() = SkyblockItemsChunk35.getKarate_Fish_DIAMOND()
+    val Tungsten_Key: NEUItem get() = SkyblockItemsChunk35.getTungsten_Key()
     /**
      * Each property name must match the chunk's member exactly, including every run of
      * underscores. Renaming either side alone breaks compilation here.
      */
-    val Orange_Crab_Hat_of_Celebration___2022_Edition: NEUItem get() = SkyblockItemsChunk35.Orange_Crab_Hat_of_Celebration___2022_Edition
+    val Orange_Crab_Hat_of_Celebration___2022_Edition: NEUItem get() = SkyblockItemsChunk35.getOrange_Crab_Hat_of_Celebration___2022_Edition()
     /**
      * Declarations are not sorted by tier: VI, VII and IV come before II and I. Each getter stands
      * alone, so none of them depends on the order of declaration.
      */
-    val Revenant_Minion_VI: NEUItem get() = SkyblockItemsChunk35.Revenant_Minion_VI
-    val Revenant_Minion_VII: NEUItem get() = SkyblockItemsChunk35.Revenant_Minion_VII
-    val Revenant_Minion_IV: NEUItem get() = SkyblockItemsChunk35.Revenant_Minion_IV
-    val Extra_Large_Nutcracker: NEUItem get() = SkyblockItemsChunk35.Extra_Large_Nutcracker
-    val Revenant_Minion_V: NEUItem get() = SkyblockItemsChunk35.Revenant_Minion_V
-    val Revenant_Minion_II: NEUItem get() = SkyblockItemsChunk35.Revenant_Minion_II
-    val Full_Jaw_Fanging_Kit: NEUItem get() = SkyblockItemsChunk35.Full_Jaw_Fanging_Kit
-    val Revenant_Minion_III: NEUItem get() = SkyblockItemsChunk35.Revenant_Minion_III
-    val Worn_Huntaxe___Genesis: NEUItem get() = SkyblockItemsChunk35.Worn_Huntaxe___Genesis
-    val Revenant_Minion_I: NEUItem get() = SkyblockItemsChunk35.Revenant_Minion_I
-    val Brown_Carpet: NEUItem get() = SkyblockItemsChunk35.Brown_Carpet
-    val Blue_Carpet: NEUItem get() = SkyblockItemsChunk35.Blue_Carpet
-    val Purple_Carpet: NEUItem get() = SkyblockItemsChunk35.Purple_Carpet
+    val Revenant_Minion_VI: NEUItem get() = SkyblockItemsChunk35.getRevenant_Minion_VI()
+    val Revenant_Minion_VII: NEUItem get() = SkyblockItemsChunk35.getRevenant_Minion_VII()
+    val Revenant_Minion_IV: NEUItem get() = SkyblockItemsChunk35.getRevenant_Minion_IV()
+    val Extra_Large_Nutcracker: NEUItem get() = SkyblockItemsChunk35.getExtra_Large_Nutcracker()
+    val Revenant_Minion_V: NEUItem get() = SkyblockItemsChunk35.getRevenant_Minion_V()
+    val Revenant_Minion_II: NEUItem get() = SkyblockItemsChunk35.getRevenant_Minion_II()
+    val Full_Jaw_Fanging_Kit: NEUItem get() = SkyblockItemsChunk35.getFull_Jaw_Fanging_Kit()
+    val Revenant_Minion_III: NEUItem get() = SkyblockItemsChunk35.getRevenant_Minion_III()
+    val Worn_Huntaxe___Genesis: NEUItem get() = SkyblockItemsChunk35.getWorn_Huntaxe___Genesis()
+    val Revenant_Minion_I: NEUItem get() = SkyblockItemsChunk35.getRevenant_Minion_I()
+    val Brown_Carpet: NEUItem get() = SkyblockItemsChunk35.getBrown_Carpet()
+    val Blue_Carpet: NEUItem get() = SkyblockItemsChunk35.getBlue_Carpet()
+    val Purple_Carpet: NEUItem get() = SkyblockItemsChunk35.getPurple_Carpet()
     val Black_Carpet: NEUItem get() = SkyblockItemsChunk36.Black_Carpet
     val Revenant_Minion_VIII: NEUItem get() = SkyblockItemsChunk36.Revenant_Minion_VIII
     val Red_Carpet: NEUItem get() = SkyblockItemsChunk36.Red_Carpet
@@ -16464,92 +16464,92 @@ val bingo_Lava_Rod: NEUItem
 	 * initialized.
 	 */
 	val __Redstone_Rune_II: NEUItem get() = SkyblockItemsChunk36.__Redstone_Rune_II
-	val snowman_5: NEUItem get() = SkyblockItemsChunk36.snowman_5
-	val snowman_4: NEUItem get() = SkyblockItemsChunk36.snowman_4
+	val snowman_5: NEUItem get() = SkyblockItemsChunk36.Snowman_5
+	val snowman_4: NEUItem get() = SkyblockItemsChunk36.Snowman_4
 	val __Redstone_Rune_III: NEUItem get() = SkyblockItemsChunk36.__Redstone_Rune_III
-	val hypergolic_Gabagool: NEUItem get() = SkyblockItemsChunk36.hypergolic_Gabagool
-	val zodiac_Bunny_Rabbit_Skin: NEUItem get() = SkyblockItemsChunk36.zodiac_Bunny_Rabbit_Skin
-	val burning_Hollow_Boots: NEUItem get() = SkyblockItemsChunk36.burning_Hollow_Boots
+	val hypergolic_Gabagool: NEUItem get() = SkyblockItemsChunk36.Hypergolic_Gabagool
+	val zodiac_Bunny_Rabbit_Skin: NEUItem get() = SkyblockItemsChunk36.Zodiac_Bunny_Rabbit_Skin
+	val burning_Hollow_Boots: NEUItem get() = SkyblockItemsChunk36.Burning_Hollow_Boots
 	val __Redstone_Rune_I: NEUItem get() = SkyblockItemsChunk36.__Redstone_Rune_I
-	val drill_Motor: NEUItem get() = SkyblockItemsChunk36.drill_Motor
-	val herring_the_Fish: NEUItem get() = SkyblockItemsChunk36.herring_the_Fish
-	val dark_Sasquatch_Baby_Yeti_Skin: NEUItem get() = SkyblockItemsChunk36.dark_Sasquatch_Baby_Yeti_Skin
-	val iron_Minion_VII: NEUItem get() = SkyblockItemsChunk36.iron_Minion_VII
-	val iron_Minion_VIII: NEUItem get() = SkyblockItemsChunk36.iron_Minion_VIII
-	val stone_Slab: NEUItem get() = SkyblockItemsChunk36.stone_Slab
-	val iron_Minion_IX: NEUItem get() = SkyblockItemsChunk36.iron_Minion_IX
-	val iron_Minion_III: NEUItem get() = SkyblockItemsChunk36.iron_Minion_III
-	val iron_Minion_IV: NEUItem get() = SkyblockItemsChunk36.iron_Minion_IV
-	val iron_Minion_V: NEUItem get() = SkyblockItemsChunk36.iron_Minion_V
-	val ghast__Monster_: NEUItem get() = SkyblockItemsChunk36.ghast__Monster_
-	val iron_Minion_VI: NEUItem get() = SkyblockItemsChunk36.iron_Minion_VI
+	val drill_Motor: NEUItem get() = SkyblockItemsChunk36.Drill_Motor
+	val herring_the_Fish: NEUItem get() = SkyblockItemsChunk36.Herring_the_Fish
+	val dark_Sasquatch_Baby_Yeti_Skin: NEUItem get() = SkyblockItemsChunk36.Dark_Sasquatch_Baby_Yeti_Skin
+	val iron_Minion_VII: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_VII
+	val iron_Minion_VIII: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_VIII
+	val stone_Slab: NEUItem get() = SkyblockItemsChunk36.Stone_Slab
+	val iron_Minion_IX: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_IX
+	val iron_Minion_III: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_III
+	val iron_Minion_IV: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_IV
+	val iron_Minion_V: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_V
+	val ghast__Monster_: NEUItem get() = SkyblockItemsChunk36.Ghast__Monster_
+	val iron_Minion_VI: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_VI
 	/**
 	 * Unusual spellings such as this stay exactly as the chunk declares them. The name on the
 	 * right must match the chunk's member, and callers compile against the name on the left, so
 	 * changing either breaks a build.
 	 */
-	val kcitS: NEUItem get() = SkyblockItemsChunk36.kcitS
-	val glistering_Melon: NEUItem get() = SkyblockItemsChunk36.glistering_Melon
-	val iron_Minion_I: NEUItem get() = SkyblockItemsChunk36.iron_Minion_I
-	val iron_Minion_II: NEUItem get() = SkyblockItemsChunk36.iron_Minion_II
-	val splitter_Spider__Monster_: NEUItem get() = SkyblockItemsChunk36.splitter_Spider__Monster_
-	val blaze__Monster_: NEUItem get() = SkyblockItemsChunk36.blaze__Monster_
-	val fear_Mongerer__NPC_: NEUItem get() = SkyblockItemsChunk36.fear_Mongerer__NPC_
-	val sam_s_Scythe: NEUItem get() = SkyblockItemsChunk36.sam_s_Scythe
+	val kcitS: NEUItem get() = SkyblockItemsChunk36.KcitS
+	val glistering_Melon: NEUItem get() = SkyblockItemsChunk36.Glistering_Melon
+	val iron_Minion_I: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_I
+	val iron_Minion_II: NEUItem get() = SkyblockItemsChunk36.Iron_Minion_II
+	val splitter_Spider__Monster_: NEUItem get() = SkyblockItemsChunk36.Splitter_Spider__Monster_
+	val blaze__Monster_: NEUItem get() = SkyblockItemsChunk36.Blaze__Monster_
+	val fear_Mongerer__NPC_: NEUItem get() = SkyblockItemsChunk36.Fear_Mongerer__NPC_
+	val sam_s_Scythe: NEUItem get() = SkyblockItemsChunk36.Sam_s_Scythe
 	/**
 	 * Kept letter for letter as in SkyblockItemsChunk36. Renaming only one side leaves this getter
 	 * pointing at a member that no longer exists.
 	 */
-	val obfuscated_2_DIAMOND: NEUItem get() = SkyblockItemsChunk36.obfuscated_2_DIAMOND
-	val melon_Seeds: NEUItem get() = SkyblockItemsChunk36.melon_Seeds
+	val obfuscated_2_DIAMOND: NEUItem get() = SkyblockItemsChunk36.Obfuscated_2_DIAMOND
+	val melon_Seeds: NEUItem get() = SkyblockItemsChunk36.Melon_Seeds
 	val __Flawless_Ruby_Gemstone: NEUItem get() = SkyblockItemsChunk36.__Flawless_Ruby_Gemstone
-	val lunar_Sea_Horse_Dolphin_Skin: NEUItem get() = SkyblockItemsChunk36.lunar_Sea_Horse_Dolphin_Skin
-	val ditto_Blob: NEUItem get() = SkyblockItemsChunk36.ditto_Blob
-	val prime_Lushlilac_Bonbon: NEUItem get() = SkyblockItemsChunk36.prime_Lushlilac_Bonbon
-	val gemstone_Drill_LT_522: NEUItem get() = SkyblockItemsChunk36.gemstone_Drill_LT_522
-	val ruby_Drill_TX_15: NEUItem get() = SkyblockItemsChunk36.ruby_Drill_TX_15
-	val jasper_Drill_X: NEUItem get() = SkyblockItemsChunk36.jasper_Drill_X
-	val topaz_Drill_KGR_12: NEUItem get() = SkyblockItemsChunk36.topaz_Drill_KGR_12
-	val burning_Terror_Chestplate: NEUItem get() = SkyblockItemsChunk36.burning_Terror_Chestplate
-	val nested_Chicken_Skin: NEUItem get() = SkyblockItemsChunk36.nested_Chicken_Skin
-	val jester_Bonzo_s_Mask_Skin: NEUItem get() = SkyblockItemsChunk36.jester_Bonzo_s_Mask_Skin
-	val pirate_Cutout: NEUItem get() = SkyblockItemsChunk36.pirate_Cutout
-	val cake_Soul: NEUItem get() = SkyblockItemsChunk36.cake_Soul
-	val personal_Compactor_5000: NEUItem get() = SkyblockItemsChunk36.personal_Compactor_5000
-	val spirit_Sceptre: NEUItem get() = SkyblockItemsChunk36.spirit_Sceptre
-	val disinfestor_Gloves: NEUItem get() = SkyblockItemsChunk36.disinfestor_Gloves
-	val berserker_Helmet: NEUItem get() = SkyblockItemsChunk36.berserker_Helmet
-	val treasure_Dye: NEUItem get() = SkyblockItemsChunk36.treasure_Dye
-	val revenant_Viscera: NEUItem get() = SkyblockItemsChunk36.revenant_Viscera
-	val frog_Man__Sea_Creature_: NEUItem get() = SkyblockItemsChunk36.frog_Man__Sea_Creature_
-	val scorched_Topaz: NEUItem get() = SkyblockItemsChunk36.scorched_Topaz
-	val harmonious_Surgery_Toolkit: NEUItem get() = SkyblockItemsChunk36.harmonious_Surgery_Toolkit
-	val gusher_BRONZE: NEUItem get() = SkyblockItemsChunk36.gusher_BRONZE
-	val mutated_Blaze__Monster_: NEUItem get() = SkyblockItemsChunk36.mutated_Blaze__Monster_
-	val antique_Remedies: NEUItem get() = SkyblockItemsChunk36.antique_Remedies
-	val junk_Talisman: NEUItem get() = SkyblockItemsChunk36.junk_Talisman
-	val hopper: NEUItem get() = SkyblockItemsChunk36.hopper
-	val polar_Nights_Power_Orb_Skin: NEUItem get() = SkyblockItemsChunk36.polar_Nights_Power_Orb_Skin
-	val portal_to_the_Crimson_Isle: NEUItem get() = SkyblockItemsChunk36.portal_to_the_Crimson_Isle
-	val mushroom_Cow__Animal_: NEUItem get() = SkyblockItemsChunk36.mushroom_Cow__Animal_
+	val lunar_Sea_Horse_Dolphin_Skin: NEUItem get() = SkyblockItemsChunk36.Lunar_Sea_Horse_Dolphin_Skin
+	val ditto_Blob: NEUItem get() = SkyblockItemsChunk36.Ditto_Blob
+	val prime_Lushlilac_Bonbon: NEUItem get() = SkyblockItemsChunk36.Prime_Lushlilac_Bonbon
+	val gemstone_Drill_LT_522: NEUItem get() = SkyblockItemsChunk36.Gemstone_Drill_LT_522
+	val ruby_Drill_TX_15: NEUItem get() = SkyblockItemsChunk36.Ruby_Drill_TX_15
+	val jasper_Drill_X: NEUItem get() = SkyblockItemsChunk36.Jasper_Drill_X
+	val topaz_Drill_KGR_12: NEUItem get() = SkyblockItemsChunk36.Topaz_Drill_KGR_12
+	val burning_Terror_Chestplate: NEUItem get() = SkyblockItemsChunk36.Burning_Terror_Chestplate
+	val nested_Chicken_Skin: NEUItem get() = SkyblockItemsChunk36.Nested_Chicken_Skin
+	val jester_Bonzo_s_Mask_Skin: NEUItem get() = SkyblockItemsChunk36.Jester_Bonzo_s_Mask_Skin
+	val pirate_Cutout: NEUItem get() = SkyblockItemsChunk36.Pirate_Cutout
+	val cake_Soul: NEUItem get() = SkyblockItemsChunk36.Cake_Soul
+	val personal_Compactor_5000: NEUItem get() = SkyblockItemsChunk36.Personal_Compactor_5000
+	val spirit_Sceptre: NEUItem get() = SkyblockItemsChunk36.Spirit_Sceptre
+	val disinfestor_Gloves: NEUItem get() = SkyblockItemsChunk36.Disinfestor_Gloves
+	val berserker_Helmet: NEUItem get() = SkyblockItemsChunk36.Berserker_Helmet
+	val treasure_Dye: NEUItem get() = SkyblockItemsChunk36.Treasure_Dye
+	val revenant_Viscera: NEUItem get() = SkyblockItemsChunk36.Revenant_Viscera
+	val frog_Man__Sea_Creature_: NEUItem get() = SkyblockItemsChunk36.Frog_Man__Sea_Creature_
+	val scorched_Topaz: NEUItem get() = SkyblockItemsChunk36.Scorched_Topaz
+	val harmonious_Surgery_Toolkit: NEUItem get() = SkyblockItemsChunk36.Harmonious_Surgery_Toolkit
+	val gusher_BRONZE: NEUItem get() = SkyblockItemsChunk36.Gusher_BRONZE
+	val mutated_Blaze__Monster_: NEUItem get() = SkyblockItemsChunk36.Mutated_Blaze__Monster_
+	val antique_Remedies: NEUItem get() = SkyblockItemsChunk36.Antique_Remedies
+	val junk_Talisman: NEUItem get() = SkyblockItemsChunk36.Junk_Talisman
+	val hopper: NEUItem get() = SkyblockItemsChunk36.Hopper
+	val polar_Nights_Power_Orb_Skin: NEUItem get() = SkyblockItemsChunk36.Polar_Nights_Power_Orb_Skin
+	val portal_to_the_Crimson_Isle: NEUItem get() = SkyblockItemsChunk36.Portal_to_the_Crimson_Isle
+	val mushroom_Cow__Animal_: NEUItem get() = SkyblockItemsChunk36.Mushroom_Cow__Animal_
 	val __Fire_Spiral_Rune_III: NEUItem get() = SkyblockItemsChunk36.__Fire_Spiral_Rune_III
 	val __Fire_Spiral_Rune_II: NEUItem get() = SkyblockItemsChunk36.__Fire_Spiral_Rune_II
-	val protector_Drake_Skin: NEUItem get() = SkyblockItemsChunk36.protector_Drake_Skin
+	val protector_Drake_Skin: NEUItem get() = SkyblockItemsChunk36.Protector_Drake_Skin
 	val __Fire_Spiral_Rune_I: NEUItem get() = SkyblockItemsChunk36.__Fire_Spiral_Rune_I
-	val yellow_Belt: NEUItem get() = SkyblockItemsChunk36.yellow_Belt
-	val reaper_Mask: NEUItem get() = SkyblockItemsChunk36.reaper_Mask
-	val pure_Yellow_Dye: NEUItem get() = SkyblockItemsChunk36.pure_Yellow_Dye
-	val terror_Chestplate: NEUItem get() = SkyblockItemsChunk36.terror_Chestplate
+	val yellow_Belt: NEUItem get() = SkyblockItemsChunk36.Yellow_Belt
+	val reaper_Mask: NEUItem get() = SkyblockItemsChunk36.Reaper_Mask
+	val pure_Yellow_Dye: NEUItem get() = SkyblockItemsChunk36.Pure_Yellow_Dye
+	val terror_Chestplate: NEUItem get() = SkyblockItemsChunk36.Terror_Chestplate
 	val __Rough_Opal_Gemstone: NEUItem get() = SkyblockItemsChunk36.__Rough_Opal_Gemstone
-	val phantom_Rod: NEUItem get() = SkyblockItemsChunk36.phantom_Rod
-	val golden_Scarf_Head: NEUItem get() = SkyblockItemsChunk36.golden_Scarf_Head
-	val end_Portal_Fumes: NEUItem get() = SkyblockItemsChunk36.end_Portal_Fumes
-	val savanna_Biome_Stick: NEUItem get() = SkyblockItemsChunk36.savanna_Biome_Stick
-	val wand_of_Atonement: NEUItem get() = SkyblockItemsChunk36.wand_of_Atonement
-	val megalith: NEUItem get() = SkyblockItemsChunk36.megalith
-	val berberis_Fuel_Injector: NEUItem get() = SkyblockItemsChunk36.berberis_Fuel_Injector
-	val destruction_Cloak: NEUItem get() = SkyblockItemsChunk36.destruction_Cloak
-	val potion_Affinity_Ring: NEUItem get() = SkyblockItemsChunk36.potion_Affinity_Ring
+	val phantom_Rod: NEUItem get() = SkyblockItemsChunk36.Phantom_Rod
+	val golden_Scarf_Head: NEUItem get() = SkyblockItemsChunk36.Golden_Scarf_Head
+	val end_Portal_Fumes: NEUItem get() = SkyblockItemsChunk36.End_Portal_Fumes
+	val savanna_Biome_Stick: NEUItem get() = SkyblockItemsChunk36.Savanna_Biome_Stick
+	val wand_of_Atonement: NEUItem get() = SkyblockItemsChunk36.Wand_of_Atonement
+	val megalith: NEUItem get() = SkyblockItemsChunk36.Megalith
+	val berberis_Fuel_Injector: NEUItem get() = SkyblockItemsChunk36.Berberis_Fuel_Injector
+	val destruction_Cloak: NEUItem get() = SkyblockItemsChunk36.Destruction_Cloak
+	val potion_Affinity_Ring: NEUItem get() = SkyblockItemsChunk36.Potion_Affinity_Ring
 	/**
 	 * From this line on, every property forwards to SkyblockItemsChunk37 instead of
 	 * SkyblockItemsChunk36. A new entry must point at whichever chunk declares that name, or this
