@@ -1207,7 +1207,7 @@ object SkyblockItems {
     }
 
     /**
-     * The property TNT is already upper-case, so its getter is getTNT, with nothing doubled or
+     * The property tNT is read by getTNT, with nothing doubled and only the first letter
      * changed.
      */
     fun getTNT(): NEUItem {
@@ -2780,8 +2780,8 @@ val bingo_Lava_Rod: NEUItem
      * Nothing is stored in this class. Every property is a custom getter that reads the chunk
      * member again on each access, so callers always see the chunk's current value. Separate
      * SkyblockItems instances return the same values because they all read the same chunk members.
-     * Each property has the same name as the member it reads, so renaming a property here does not
-     * rename anything in the chunk.
+     * Each property has the name of the member it reads, first-letter case aside, so renaming a
+     * property here does not rename anything in the chunk.
      */
     val Tiger_2: NEUItem
         get() = SkyblockItemsChunk4.tiger_2
@@ -6021,7 +6021,7 @@ val bingo_Lava_Rod: NEUItem
     public val Charcoal:NEUItem
         get() = SkyblockItemsChunk10.charcoal
     /**
-     * Coal_1 forwards to the chunk member of that exact name, with the suffix kept as it stands.
+     * Coal_1 forwards to the chunk member coal_1, with the suffix kept as it stands.
      */
     public val Coal_1:NEUItem
         get() = SkyblockItemsChunk10.coal_1
@@ -9862,7 +9862,7 @@ val bingo_Lava_Rod: NEUItem
     val Vanquished_Ghast_Cloak: NEUItem get() = SkyblockItemsChunk19.Vanquished_Ghast_Cloak
     val Rose_Rabbit_Skin: NEUItem get() = SkyblockItemsChunk19.Rose_Rabbit_Skin
     /**
-     * The property name has to match the SkyblockItemsChunk19 member exactly, including the
+     * The property name has to match the SkyblockItemsChunk19 member except for the
      * lowercase start. Renaming only one side breaks compilation.
      */
     val hound_4: NEUItem get() = SkyblockItemsChunk19.Hound_4
@@ -11050,7 +11050,7 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk22.Magical_Water_Bucket
 
     /**
-     * Property names match their chunk member names character for character, including doubled and
+     * Property names match their chunk member names, first-letter case aside, including doubled and
      * trailing underscores, and they are used as they stand. Renaming one here changes the name
      * callers compile against, while the getter must still name the chunk member exactly.
      */
@@ -11716,9 +11716,9 @@ val bingo_Lava_Rod: NEUItem
      * SkyblockItemsChunk24's one-time initialization, so the cost of loading that chunk is paid on
      * first access, not when SkyblockItems itself is touched. If that initialization throws, this
      * read fails with ExceptionInInitializerError, and later reads of any getter here fail with
-     * NoClassDefFoundError rather than retrying. Each name must match a property of the same name
-     * on SkyblockItemsChunk24, or this file stops compiling. Callers bind to these exact names, so
-     * renaming one here breaks them even when the chunk is unchanged.
+     * NoClassDefFoundError rather than retrying. Each name must match a property on
+     * SkyblockItemsChunk24, first-letter case aside, or this file stops compiling. Callers bind to
+     * these exact names, so renaming one here breaks them even when the chunk is unchanged.
      */
     val Cactus_Minion_VI: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_VI
     val Cactus_Minion_IX: NEUItem get() = SkyblockItemsChunk24.cactus_Minion_IX
@@ -12239,7 +12239,7 @@ val bingo_Lava_Rod: NEUItem
         get() = SkyblockItemsChunk25.Spiked_Atrocity
 
     /**
-     * Each getter has the same name as the chunk property it returns, leading underscores
+     * Each getter has the name of its chunk property, first-letter case aside, leading underscores
      * included. The reference on the right is resolved at compile time, so a new getter must name
      * a property that exists in the chunk it points at.
      */
@@ -12496,8 +12496,9 @@ val bingo_Lava_Rod: NEUItem
     val Diamond_Livid_Head: NEUItem get() = SkyblockItemsChunk26.diamond_Livid_Head
     val Etherwarp_Conduit: NEUItem get() = SkyblockItemsChunk26.etherwarp_Conduit
     /**
-     * Property names repeat the chunk's member names exactly, doubled and leading underscores
-     * included. Renaming a member on either side without the other stops this file compiling.
+     * Property names repeat the chunk's member names, first-letter case aside, doubled and leading
+     * underscores included. Renaming a member on either side without the other stops this file
+     * compiling.
      */
     val Wither_Gourd__Monster_: NEUItem get() = SkyblockItemsChunk26.wither_Gourd__Monster_
     val Tears_Sloth_Hat_of_Celebration: NEUItem get() = SkyblockItemsChunk26.tears_Sloth_Hat_of_Celebration
@@ -15470,9 +15471,9 @@ val bingo_Lava_Rod: NEUItem
     inline val speed_VI_Potion get() = SkyblockItemsChunk33.Speed_VI_Potion
     inline val black_Stained_Glass_Pane get() = SkyblockItemsChunk33.Black_Stained_Glass_Pane
     /**
-     * Every name on the left is spelled exactly like the chunk member it forwards to, double
-     * underscores included. A different name here would still compile, but it would break the
-     * one-to-one match the header comment promises.
+     * Every name on the left is spelled like the chunk member it forwards to, first-letter case
+     * aside, double underscores included. A different name here would still compile, but it
+     * would break the one-to-one match the header comment promises.
      */
     inline val scared_Skeleton__Monster_ get() = SkyblockItemsChunk33.Scared_Skeleton__Monster_
     inline val speed_VII_Potion get() = SkyblockItemsChunk33.Speed_VII_Potion
@@ -15633,7 +15634,7 @@ val bingo_Lava_Rod: NEUItem
     public fun getSnow_Owl_Skin(): NEUItem = SkyblockItemsChunk33.Snow_Owl_Skin
     public fun getShredder(): NEUItem = SkyblockItemsChunk33.Shredder
     /**
-     * Names such as Phaser__Rift_NPC_ must match the chunk method name exactly. Renaming one side
+     * Names such as Phaser__Rift_NPC_ must match the chunk member name exactly. Renaming one side
      * alone breaks the call.
      */
     public fun getPhaser__Rift_NPC_(): NEUItem = SkyblockItemsChunk33.Phaser__Rift_NPC_
@@ -15772,7 +15773,7 @@ val bingo_Lava_Rod: NEUItem
     public fun getCampfire_Talisman_23(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_23
     public fun getCampfire_Talisman_21(): NEUItem = SkyblockItemsChunk34.campfire_Talisman_21
     /**
-     * The name is used exactly as the chunk declares it. Only the matching Chunk34 method name
+     * The name is used exactly as the chunk declares it. Only the matching Chunk34 member name
      * ties this getter to its item.
      */
     public fun getObfuscated_3_DIAMOND(): NEUItem = SkyblockItemsChunk34.obfuscated_3_DIAMOND
@@ -16183,7 +16184,7 @@ val bingo_Lava_Rod: NEUItem
     val stone_Monster_Egg: NEUItem get() = SkyblockItemsChunk35.getStone_Monster_Egg()
     val lapis_Armor_Helmet: NEUItem get() = SkyblockItemsChunk35.getLapis_Armor_Helmet()
     /**
-     * Each name matches the property of the same name in SkyblockItemsChunk35, leading and doubled
+     * Each name matches the get function of that name in SkyblockItemsChunk35, leading and doubled
      * underscores included. Renaming one here breaks only callers of this object. Renaming it in
      * the chunk needs the same change here, or this file stops compiling.
      */
